@@ -6,6 +6,28 @@ public final class R {
   public static final class color {
     public static final int black = 0x7f050028;
 
+    public static final int c_585d6d = 0x7f05002e;
+
+    public static final int c_999999 = 0x7f05002f;
+
+    public static final int c_BBBBBB = 0x7f050030;
+
+    public static final int c_E3563A = 0x7f050031;
+
+    public static final int c_dbdbdb = 0x7f050032;
+
+    public static final int c_fd7c79 = 0x7f050033;
+
+    public static final int c_ffffff = 0x7f050034;
+
+    public static final int colorOrange = 0x7f050040;
+
+    public static final int colorPrimary = 0x7f050041;
+
+    public static final int mainColor = 0x7f050100;
+
+    public static final int space = 0x7f050160;
+
     public static final int purple_200 = 0x7f05014b;
 
     public static final int purple_500 = 0x7f05014c;

@@ -17,7 +17,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class Apis {
 
-    public static String URL="http://app-server.example/";
+    public static String URL=System.getProperty("app.server.url", "http://app-server.example/");
     private   static ApiTravelService apiTravelService=null;
     private   static ApiLiveService apiLiveService=null;
     private   static ApiScenicService apiScenicService=null;
