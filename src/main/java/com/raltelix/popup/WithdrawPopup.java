@@ -1,6 +1,7 @@
 package com.raltelix.popup;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -52,10 +53,12 @@ public class WithdrawPopup extends BottomPopupView implements Handler.Callback{
         adapter=new BankPopAdapter();
         binding.lv.setAdapter(adapter);
         binding.tvBankAdd.setOnClickListener(v->{
-            dismiss();UIUtils.jumpToPage(BankAddActivity.class);
+            Bundle b = new Bundle();
+            b.putBoolean("shop", p.getView().shop);
+            dismiss();UIUtils.jumpToPage(BankAddActivity.class, b);
         });
         adapter.setOnItemClickListener((adapter,view,position)->{
-            bean = adapter.getItem(position);
+            bean = (BankBean) adapter.getItem(position);
             this.adapter.select(position);
         });
         binding.tvWithdraw.setOnClickListener(v->{

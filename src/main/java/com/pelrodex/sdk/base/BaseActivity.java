@@ -946,7 +946,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
     // 固定竖屏
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        super.setRequestedOrientation(Activity.SCREEN_ORIENTATION_PORTRAIT);
+        super.setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
     public void checkVersion(VersionBean beanDataApi) {

@@ -1,0 +1,5 @@
+package com.pelrodex.sdk.api.network;
+
+public interface HttpCancelListener {
+    void onCancel();
+}

@@ -1,0 +1,9 @@
+package com.pelrodex.sdk.api.network;
+
+public interface IResult<D> {
+    int getCode();
+
+    String getMsg();
+
+    D getData();
+}

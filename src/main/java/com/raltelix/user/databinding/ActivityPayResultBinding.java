@@ -1,0 +1,60 @@
+package com.raltelix.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.raltelix.user.R;
+
+public abstract class ActivityPayResultBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvGoHome;
+
+  @NonNull
+  public final TextView tvSeeOrder;
+
+  protected ActivityPayResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvGoHome,
+      TextView tvSeeOrder) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvGoHome = tvGoHome;
+    this.tvSeeOrder = tvSeeOrder;
+  }
+
+  @NonNull
+  public static ActivityPayResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPayResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPayResultBinding>inflateInternal(inflater, R.layout.activity_pay_result, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityPayResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPayResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPayResultBinding>inflateInternal(inflater, R.layout.activity_pay_result, null, false, component);
+  }
+
+  public static ActivityPayResultBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityPayResultBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityPayResultBinding)bind(component, view, R.layout.activity_pay_result);
+  }
+}

@@ -1,0 +1,285 @@
+package com.raltelix.user.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.raltelix.user.R;
+
+public class ActivityPwdUpdateBindingImpl extends ActivityPwdUpdateBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_title, 9);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.EditText mboundView1;
+    @NonNull
+    private final android.widget.EditText mboundView2;
+    // variables
+    @Nullable
+    private OnClickListenerImpl mPOnClickAndroidViewViewOnClickListener;
+
+    public ActivityPwdUpdateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private ActivityPwdUpdateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.etNewPwd.setTag(null);
+        this.etSurePwd.setTag(null);
+        this.ivNewShow.setTag(null);
+        this.ivSureShow.setTag(null);
+        this.mboundView1 = (android.widget.EditText) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.EditText) bindings[2];
+        this.mboundView2.setTag(null);
+        this.tvCode.setTag(null);
+        this.tvSure.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x40L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (51 == variableId) {
+            setModel((com.raltelix.user.ui.me.vm.PwdUpdateVM) variable);
+        }
+        else if (59 == variableId) {
+            setP((com.raltelix.user.ui.me.p.PwdUpdateP) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setModel(@Nullable com.raltelix.user.ui.me.vm.PwdUpdateVM Model) {
+        updateRegistration(0, Model);
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(51);
+        super.requestRebind();
+    }
+    public void setP(@Nullable com.raltelix.user.ui.me.p.PwdUpdateP P) {
+        this.mP = P;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(59);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeModel((com.raltelix.user.ui.me.vm.PwdUpdateVM) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeModel(com.raltelix.user.ui.me.vm.PwdUpdateVM Model, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == 61) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        else if (fieldId == 19) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        else if (fieldId == 54) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        else if (fieldId == 81) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.raltelix.user.ui.me.vm.PwdUpdateVM model = mModel;
+        com.raltelix.user.ui.me.p.PwdUpdateP p = mP;
+        java.lang.String modelPhone = null;
+        java.lang.String modelCode = null;
+        java.lang.String modelNewPwd = null;
+        java.lang.String modelSurePwd = null;
+        OnClickListenerImpl pOnClickAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x45L) != 0) {
+            if (model != null) {
+                modelPhone = model.getPhone();
+            }
+        }
+
+        if ((dirtyFlags & 0x49L) != 0) {
+            if (model != null) {
+                modelCode = model.getCode();
+            }
+        }
+
+        if ((dirtyFlags & 0x51L) != 0) {
+            if (model != null) {
+                modelNewPwd = model.getNewPwd();
+            }
+        }
+
+        if ((dirtyFlags & 0x61L) != 0) {
+            if (model != null) {
+                modelSurePwd = model.getSurePwd();
+            }
+        }
+        if ((dirtyFlags & 0x42L) != 0) {
+            if (p != null) {
+                pOnClickAndroidViewViewOnClickListener = (((mPOnClickAndroidViewViewOnClickListener == null) ? (mPOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPOnClickAndroidViewViewOnClickListener).setValue(p));
+            }
+        }
+        if ((dirtyFlags & 0x45L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelPhone);
+        }
+        if ((dirtyFlags & 0x49L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelCode);
+        }
+        if ((dirtyFlags & 0x51L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etNewPwd, modelNewPwd);
+        }
+        if ((dirtyFlags & 0x61L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSurePwd, modelSurePwd);
+        }
+        if ((dirtyFlags & 0x40L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etNewPwd, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etNewPwdandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSurePwd, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etSurePwdandroidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0x42L) != 0) {
+            this.tvCode.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
+            this.ivNewShow.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
+            this.ivSureShow.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
+            this.tvSure.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
+        }
+    }
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.raltelix.user.ui.me.p.PwdUpdateP value;
+        public OnClickListenerImpl setValue(com.raltelix.user.ui.me.p.PwdUpdateP value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClick(arg0);
+        }
+    }
+    private androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
+            com.raltelix.user.ui.me.vm.PwdUpdateVM model = mModel;
+            if (model != null) {
+                model.setPhone(callbackArg_0);
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
+            com.raltelix.user.ui.me.vm.PwdUpdateVM model = mModel;
+            if (model != null) {
+                model.setCode(callbackArg_0);
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etNewPwdandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etNewPwd);
+            com.raltelix.user.ui.me.vm.PwdUpdateVM model = mModel;
+            if (model != null) {
+                model.setNewPwd(callbackArg_0);
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etSurePwdandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etSurePwd);
+            com.raltelix.user.ui.me.vm.PwdUpdateVM model = mModel;
+            if (model != null) {
+                model.setSurePwd(callbackArg_0);
+            }
+        }
+    };
+    private long mDirtyFlags = -1L;
+    /* flag mapping
+        flag 0 (0x1L): model
+        flag 1 (0x2L): p
+        flag 2 (0x4L): model.phone
+        flag 3 (0x8L): model.code
+        flag 4 (0x10L): model.newPwd
+        flag 5 (0x20L): model.surePwd
+        flag 6 (0x40L): null
+    flag mapping end*/
+}

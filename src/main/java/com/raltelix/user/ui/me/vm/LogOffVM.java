@@ -1,0 +1,36 @@
+package com.raltelix.user.ui.me.vm;
+
+import androidx.databinding.Bindable;
+
+import com.pelrodex.sdk.BR;
+
+import kale.dbinding.BaseViewModel;
+
+/**
+ * Account phone and the SMS code for deleting the account.
+ */
+public class LogOffVM extends BaseViewModel<LogOffVM> {
+
+    private String phone;
+    private String code;
+
+    @Bindable
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+        notifyPropertyChanged(BR.phone);
+    }
+
+    @Bindable
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+        notifyPropertyChanged(BR.code);
+    }
+}
