@@ -7,10 +7,17 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.pelrodex.sdk.manager.AuthManager;
+import com.raltelix.user.ui.login.LoginActivity;
 
 import com.raltelix.server.StubServer;
 
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +38,12 @@ public abstract class AppTest {
     static {
         server = StubServer.start(0);
         System.setProperty("app.server.url", server.url());
+    }
+
+    /** A fresh install per test: utilcode's SPUtils caches its SharedPreferences across Robolectric's reset. */
+    @Before
+    public void freshInstall() {
+        SPUtils.getInstance().clear();
     }
 
     /** Runs the main looper until cond holds (server answers arrive on the io thread, then the main one). */
@@ -88,14 +101,21 @@ public abstract class AppTest {
         return String.join("|", texts(activity.getWindow().getDecorView()));
     }
 
+    /** The latest toast's text (MyToast's plain ones, and utilcode's ToastUtils, which shows its own view). */
     public static String toast() {
-        return ShadowToast.getTextOfLatestToast();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        if (t == null) return null;
+        String text = ShadowToast.getTextOfLatestToast();
+        if (text == null && t.getView() != null) text = String.join("", texts(t.getView()));
+        return text;
     }
 
-    /** Clicks the first visible view under root that shows exactly this text. */
+    /** Clicks the first visible view under root that shows exactly this text (or its clickable row, tab, ...). */
     public static void click(View root, String text) {
         View v = find(root, text);
         if (v == null) throw new AssertionError("no \"" + text + "\" in " + texts(root));
+        while (!v.isClickable() && v != root && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -109,5 +129,39 @@ public abstract class AppTest {
                 if (f != null) return f;
             }
         return null;
+    }
+
+    /** Types text into the EditText under root whose hint is the given one. */
+    public static void input(View root, String hint, String text) {
+        EditText e = findInput(root, hint);
+        if (e == null) throw new AssertionError("no input \"" + hint + "\"");
+        e.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static EditText findInput(View v, String hint) {
+        if (v instanceof EditText && ((EditText) v).getHint() != null && hint.contentEquals(((EditText) v).getHint())) return (EditText) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText f = findInput(((ViewGroup) v).getChildAt(i), hint);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    /** Logs in as a user would on LoginActivity: phone, SMS code (read from the stand-in's log), agreement, 登录. */
+    public static LoginActivity login(String phone) {
+        LoginActivity a = start(LoginActivity.class);
+        View root = a.getWindow().getDecorView();
+        input(root, "请输入手机号", phone);
+        TextView code = root.findViewById(R.id.tv_code);
+        String label = code.getText().toString();
+        code.performClick();
+        await(() -> !label.contentEquals(code.getText()));
+        input(root, "请输入验证码", server.smsCode(phone));
+        ((CheckBox) root.findViewById(R.id.checkbox)).setChecked(true);
+        root.findViewById(R.id.tv_login).performClick();
+        await(AuthManager::isLogin);
+        return a;
     }
 }

@@ -15,10 +15,8 @@ import com.raltelix.user.R;
 public abstract class ActivityAboutBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvAbout;
-
   @NonNull
   public final TextView tvPhone;
-
   @Bindable
   protected AboutBean mData;
 
@@ -31,7 +29,6 @@ public abstract class ActivityAboutBinding extends ViewDataBinding {
   }
 
   public abstract void setData(@Nullable AboutBean data);
-
   @Nullable
   public AboutBean getData() {
     return mData;
@@ -42,29 +39,24 @@ public abstract class ActivityAboutBinding extends ViewDataBinding {
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityAboutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityAboutBinding>inflateInternal(inflater, R.layout.activity_about, root, attachToRoot, component);
   }
-
   @NonNull
   public static ActivityAboutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityAboutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityAboutBinding>inflateInternal(inflater, R.layout.activity_about, null, false, component);
   }
-
   public static ActivityAboutBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
   @Deprecated
   public static ActivityAboutBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityAboutBinding)bind(component, view, R.layout.activity_about);

@@ -2,11 +2,12 @@ package com.raltelix.user.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.pelrodex.sdk.api.data.AboutBean;
 import com.raltelix.user.R;
 
 public class ActivityAboutBindingImpl extends ActivityAboutBinding {
@@ -24,10 +25,10 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityAboutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityAboutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityAboutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityAboutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
@@ -61,7 +62,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (26 == variableId) {
-            setData((com.pelrodex.sdk.api.data.AboutBean) variable);
+            setData((AboutBean) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +70,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
             return variableSet;
     }
 
-    public void setData(@Nullable com.pelrodex.sdk.api.data.AboutBean Data) {
+    public void setData(@Nullable AboutBean Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -90,21 +91,14 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pelrodex.sdk.api.data.AboutBean data = mData;
-        java.lang.String dataService_phone = null;
-
+        AboutBean data = mData;
+        String dataService_phone = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (data != null) {
                 dataService_phone = data.getService_phone();
             }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, dataService_phone);
+            TextViewBindingAdapter.setText(this.tvPhone, dataService_phone);
         }
     }
     private long mDirtyFlags = -1L;
-    /* flag mapping
-        flag 0 (0x1L): data
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

@@ -16,10 +16,8 @@ import com.raltelix.user.ui.me.p.BankAddP;
 public abstract class ActivityAddBankBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvSave;
-
   @Bindable
   protected BankBean mData;
-
   @Bindable
   protected BankAddP mP;
 
@@ -30,14 +28,12 @@ public abstract class ActivityAddBankBinding extends ViewDataBinding {
   }
 
   public abstract void setData(@Nullable BankBean data);
-
   @Nullable
   public BankBean getData() {
     return mData;
   }
 
   public abstract void setP(@Nullable BankAddP p);
-
   @Nullable
   public BankAddP getP() {
     return mP;
@@ -48,29 +44,24 @@ public abstract class ActivityAddBankBinding extends ViewDataBinding {
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityAddBankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityAddBankBinding>inflateInternal(inflater, R.layout.activity_add_bank, root, attachToRoot, component);
   }
-
   @NonNull
   public static ActivityAddBankBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityAddBankBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityAddBankBinding>inflateInternal(inflater, R.layout.activity_add_bank, null, false, component);
   }
-
   public static ActivityAddBankBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
   @Deprecated
   public static ActivityAddBankBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityAddBankBinding)bind(component, view, R.layout.activity_add_bank);

@@ -2,12 +2,15 @@ package com.raltelix.user.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.pelrodex.sdk.api.data.BankBean;
 import com.raltelix.user.R;
+import com.raltelix.user.ui.me.p.BankAddP;
 
 public class ActivityAddBankBindingImpl extends ActivityAddBankBinding {
 
@@ -34,10 +37,10 @@ public class ActivityAddBankBindingImpl extends ActivityAddBankBinding {
     @Nullable
     private OnClickListenerImpl mPOnClickAndroidViewViewOnClickListener;
 
-    public ActivityAddBankBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityAddBankBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityAddBankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityAddBankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[5]
             );
@@ -78,10 +81,10 @@ public class ActivityAddBankBindingImpl extends ActivityAddBankBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (26 == variableId) {
-            setData((com.pelrodex.sdk.api.data.BankBean) variable);
+            setData((BankBean) variable);
         }
         else if (59 == variableId) {
-            setP((com.raltelix.user.ui.me.p.BankAddP) variable);
+            setP((BankAddP) variable);
         }
         else {
             variableSet = false;
@@ -89,7 +92,7 @@ public class ActivityAddBankBindingImpl extends ActivityAddBankBinding {
             return variableSet;
     }
 
-    public void setData(@Nullable com.pelrodex.sdk.api.data.BankBean Data) {
+    public void setData(@Nullable BankBean Data) {
         updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
@@ -98,7 +101,7 @@ public class ActivityAddBankBindingImpl extends ActivityAddBankBinding {
         notifyPropertyChanged(26);
         super.requestRebind();
     }
-    public void setP(@Nullable com.raltelix.user.ui.me.p.BankAddP P) {
+    public void setP(@Nullable BankAddP P) {
         this.mP = P;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -111,39 +114,29 @@ public class ActivityAddBankBindingImpl extends ActivityAddBankBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeData((com.pelrodex.sdk.api.data.BankBean) object, fieldId);
+                return onChangeData((BankBean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeData(com.pelrodex.sdk.api.data.BankBean Data, int fieldId) {
+    private boolean onChangeData(BankBean Data, int fieldId) {
         if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x1L; }
             return true;
         }
         else if (fieldId == 89) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x4L; }
             return true;
         }
         else if (fieldId == 10) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x8L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x8L; }
             return true;
         }
         else if (fieldId == 9) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x10L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x10L; }
             return true;
         }
         else if (fieldId == 7) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x20L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x20L; }
             return true;
         }
         return false;
@@ -156,123 +149,102 @@ public class ActivityAddBankBindingImpl extends ActivityAddBankBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pelrodex.sdk.api.data.BankBean data = mData;
-        com.raltelix.user.ui.me.p.BankAddP p = mP;
-        java.lang.String dataUserName = null;
-        java.lang.String dataBankNum = null;
-        java.lang.String dataBankName = null;
-        java.lang.String dataBankAddress = null;
+        BankBean data = mData;
+        BankAddP p = mP;
+        String dataUserName = null;
+        String dataBankNum = null;
+        String dataBankName = null;
+        String dataBankAddress = null;
         OnClickListenerImpl pOnClickAndroidViewViewOnClickListener = null;
-
-        if ((dirtyFlags & 0x45L) != 0) {
-            if (data != null) {
-                dataUserName = data.getUserName();
-            }
-        }
-
-        if ((dirtyFlags & 0x49L) != 0) {
-            if (data != null) {
-                dataBankNum = data.getBankNum();
-            }
-        }
-
-        if ((dirtyFlags & 0x51L) != 0) {
-            if (data != null) {
-                dataBankName = data.getBankName();
-            }
-        }
-
-        if ((dirtyFlags & 0x61L) != 0) {
-            if (data != null) {
-                dataBankAddress = data.getBankAddress();
-            }
-        }
         if ((dirtyFlags & 0x42L) != 0) {
             if (p != null) {
                 pOnClickAndroidViewViewOnClickListener = (((mPOnClickAndroidViewViewOnClickListener == null) ? (mPOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPOnClickAndroidViewViewOnClickListener).setValue(p));
             }
         }
         if ((dirtyFlags & 0x45L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataUserName);
+            if (data != null) {
+                dataUserName = data.getUserName();
+            }
+            TextViewBindingAdapter.setText(this.mboundView1, dataUserName);
         }
         if ((dirtyFlags & 0x49L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataBankNum);
+            if (data != null) {
+                dataBankNum = data.getBankNum();
+            }
+            TextViewBindingAdapter.setText(this.mboundView2, dataBankNum);
         }
         if ((dirtyFlags & 0x51L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataBankName);
+            if (data != null) {
+                dataBankName = data.getBankName();
+            }
+            TextViewBindingAdapter.setText(this.mboundView3, dataBankName);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataBankAddress);
+            if (data != null) {
+                dataBankAddress = data.getBankAddress();
+            }
+            TextViewBindingAdapter.setText(this.mboundView4, dataBankAddress);
         }
         if ((dirtyFlags & 0x40L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x42L) != 0) {
             this.tvSave.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
         }
     }
-    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.raltelix.user.ui.me.p.BankAddP value;
-        public OnClickListenerImpl setValue(com.raltelix.user.ui.me.p.BankAddP value) {
+    public static class OnClickListenerImpl implements View.OnClickListener{
+        private BankAddP value;
+        public OnClickListenerImpl setValue(BankAddP value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(View arg0) {
             this.value.onClick(arg0);
         }
     }
-    private androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
-            com.pelrodex.sdk.api.data.BankBean data = mData;
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
+            BankBean data = mData;
             if (data != null) {
                 data.setUserName(callbackArg_0);
             }
         }
     };
-    private androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
-            com.pelrodex.sdk.api.data.BankBean data = mData;
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
+            BankBean data = mData;
             if (data != null) {
                 data.setBankNum(callbackArg_0);
             }
         }
     };
-    private androidx.databinding.InverseBindingListener mboundView3androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private InverseBindingListener mboundView3androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
-            com.pelrodex.sdk.api.data.BankBean data = mData;
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView3);
+            BankBean data = mData;
             if (data != null) {
                 data.setBankName(callbackArg_0);
             }
         }
     };
-    private androidx.databinding.InverseBindingListener mboundView4androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private InverseBindingListener mboundView4androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
-            com.pelrodex.sdk.api.data.BankBean data = mData;
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView4);
+            BankBean data = mData;
             if (data != null) {
                 data.setBankAddress(callbackArg_0);
             }
         }
     };
     private long mDirtyFlags = -1L;
-    /* flag mapping
-        flag 0 (0x1L): data
-        flag 1 (0x2L): p
-        flag 2 (0x4L): data.userName
-        flag 3 (0x8L): data.bankNum
-        flag 4 (0x10L): data.bankName
-        flag 5 (0x20L): data.bankAddress
-        flag 6 (0x40L): null
-    flag mapping end*/
 }

@@ -2,12 +2,15 @@ package com.raltelix.user.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.raltelix.user.R;
+import com.raltelix.user.ui.me.p.AgentApplyP;
+import com.raltelix.user.ui.me.vm.AgentApplyVM;
 
 public class ActivityAgentApplyBindingImpl extends ActivityAgentApplyBinding {
 
@@ -28,10 +31,10 @@ public class ActivityAgentApplyBindingImpl extends ActivityAgentApplyBinding {
     @Nullable
     private OnClickListenerImpl mPOnClickAndroidViewViewOnClickListener;
 
-    public ActivityAgentApplyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityAgentApplyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityAgentApplyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityAgentApplyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
@@ -68,10 +71,10 @@ public class ActivityAgentApplyBindingImpl extends ActivityAgentApplyBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (59 == variableId) {
-            setP((com.raltelix.user.ui.me.p.AgentApplyP) variable);
+            setP((AgentApplyP) variable);
         }
         else if (90 == variableId) {
-            setVm((com.raltelix.user.ui.me.vm.AgentApplyVM) variable);
+            setVm((AgentApplyVM) variable);
         }
         else {
             variableSet = false;
@@ -79,7 +82,7 @@ public class ActivityAgentApplyBindingImpl extends ActivityAgentApplyBinding {
             return variableSet;
     }
 
-    public void setP(@Nullable com.raltelix.user.ui.me.p.AgentApplyP P) {
+    public void setP(@Nullable AgentApplyP P) {
         this.mP = P;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -87,7 +90,7 @@ public class ActivityAgentApplyBindingImpl extends ActivityAgentApplyBinding {
         notifyPropertyChanged(59);
         super.requestRebind();
     }
-    public void setVm(@Nullable com.raltelix.user.ui.me.vm.AgentApplyVM Vm) {
+    public void setVm(@Nullable AgentApplyVM Vm) {
         updateRegistration(0, Vm);
         this.mVm = Vm;
         synchronized(this) {
@@ -101,21 +104,17 @@ public class ActivityAgentApplyBindingImpl extends ActivityAgentApplyBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVm((com.raltelix.user.ui.me.vm.AgentApplyVM) object, fieldId);
+                return onChangeVm((AgentApplyVM) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVm(com.raltelix.user.ui.me.vm.AgentApplyVM Vm, int fieldId) {
+    private boolean onChangeVm(AgentApplyVM Vm, int fieldId) {
         if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x2L; }
             return true;
         }
         else if (fieldId == 44) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x4L; }
             return true;
         }
         return false;
@@ -128,57 +127,48 @@ public class ActivityAgentApplyBindingImpl extends ActivityAgentApplyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.raltelix.user.ui.me.p.AgentApplyP p = mP;
-        com.raltelix.user.ui.me.vm.AgentApplyVM vm = mVm;
-        java.lang.String vmKey = null;
+        AgentApplyP p = mP;
+        AgentApplyVM vm = mVm;
+        String vmKey = null;
         OnClickListenerImpl pOnClickAndroidViewViewOnClickListener = null;
-
-        if ((dirtyFlags & 0xeL) != 0) {
-            if (vm != null) {
-                vmKey = vm.getKey();
-            }
-        }
         if ((dirtyFlags & 0x9L) != 0) {
             if (p != null) {
                 pOnClickAndroidViewViewOnClickListener = (((mPOnClickAndroidViewViewOnClickListener == null) ? (mPOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPOnClickAndroidViewViewOnClickListener).setValue(p));
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSearch, vmKey);
+            if (vm != null) {
+                vmKey = vm.getKey();
+            }
+            TextViewBindingAdapter.setText(this.etSearch, vmKey);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etSearchandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etSearch, null, null, null, etSearchandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             this.tvApply.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
         }
     }
-    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.raltelix.user.ui.me.p.AgentApplyP value;
-        public OnClickListenerImpl setValue(com.raltelix.user.ui.me.p.AgentApplyP value) {
+    public static class OnClickListenerImpl implements View.OnClickListener{
+        private AgentApplyP value;
+        public OnClickListenerImpl setValue(AgentApplyP value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(View arg0) {
             this.value.onClick(arg0);
         }
     }
-    private androidx.databinding.InverseBindingListener etSearchandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private InverseBindingListener etSearchandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etSearch);
-            com.raltelix.user.ui.me.vm.AgentApplyVM vm = mVm;
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etSearch);
+            AgentApplyVM vm = mVm;
             if (vm != null) {
                 vm.setKey(callbackArg_0);
             }
         }
     };
     private long mDirtyFlags = -1L;
-    /* flag mapping
-        flag 0 (0x1L): p
-        flag 1 (0x2L): vm
-        flag 2 (0x4L): vm.key
-        flag 3 (0x8L): null
-    flag mapping end*/
 }

@@ -15,10 +15,8 @@ import com.raltelix.user.R;
 public abstract class ActivityAgentBinding extends ViewDataBinding {
   @NonNull
   public final ImageButton ivBack;
-
   @NonNull
   public final RelativeLayout toolbar;
-
   @NonNull
   public final ViewPager vp;
 
@@ -37,29 +35,24 @@ public abstract class ActivityAgentBinding extends ViewDataBinding {
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityAgentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityAgentBinding>inflateInternal(inflater, R.layout.activity_agent, root, attachToRoot, component);
   }
-
   @NonNull
   public static ActivityAgentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityAgentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityAgentBinding>inflateInternal(inflater, R.layout.activity_agent, null, false, component);
   }
-
   public static ActivityAgentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
   @Deprecated
   public static ActivityAgentBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityAgentBinding)bind(component, view, R.layout.activity_agent);

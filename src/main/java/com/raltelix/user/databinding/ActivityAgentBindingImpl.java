@@ -2,11 +2,10 @@ package com.raltelix.user.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.raltelix.user.R;
 
 public class ActivityAgentBindingImpl extends ActivityAgentBinding {
@@ -26,10 +25,10 @@ public class ActivityAgentBindingImpl extends ActivityAgentBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityAgentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityAgentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityAgentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityAgentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageButton) bindings[2]
             , (android.widget.RelativeLayout) bindings[1]
@@ -80,7 +79,4 @@ public class ActivityAgentBindingImpl extends ActivityAgentBinding {
         }
     }
     private long mDirtyFlags = -1L;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }

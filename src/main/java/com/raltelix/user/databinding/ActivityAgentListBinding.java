@@ -14,7 +14,6 @@ import com.raltelix.user.R;
 public abstract class ActivityAgentListBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView lv;
-
   @NonNull
   public final SwipeRefreshLayout swipe;
 
@@ -31,29 +30,24 @@ public abstract class ActivityAgentListBinding extends ViewDataBinding {
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityAgentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityAgentListBinding>inflateInternal(inflater, R.layout.activity_agent_list, root, attachToRoot, component);
   }
-
   @NonNull
   public static ActivityAgentListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityAgentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityAgentListBinding>inflateInternal(inflater, R.layout.activity_agent_list, null, false, component);
   }
-
   public static ActivityAgentListBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
   @Deprecated
   public static ActivityAgentListBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityAgentListBinding)bind(component, view, R.layout.activity_agent_list);

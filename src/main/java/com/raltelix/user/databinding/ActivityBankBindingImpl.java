@@ -2,12 +2,12 @@ package com.raltelix.user.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.raltelix.user.R;
+import com.raltelix.user.ui.me.p.BankP;
 
 public class ActivityBankBindingImpl extends ActivityBankBinding {
 
@@ -27,10 +27,10 @@ public class ActivityBankBindingImpl extends ActivityBankBinding {
     @Nullable
     private OnClickListenerImpl mPOnClickAndroidViewViewOnClickListener;
 
-    public ActivityBankBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityBankBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityBankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityBankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[1]
@@ -64,7 +64,7 @@ public class ActivityBankBindingImpl extends ActivityBankBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (59 == variableId) {
-            setP((com.raltelix.user.ui.me.p.BankP) variable);
+            setP((BankP) variable);
         }
         else {
             variableSet = false;
@@ -72,7 +72,7 @@ public class ActivityBankBindingImpl extends ActivityBankBinding {
             return variableSet;
     }
 
-    public void setP(@Nullable com.raltelix.user.ui.me.p.BankP P) {
+    public void setP(@Nullable BankP P) {
         this.mP = P;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -93,7 +93,7 @@ public class ActivityBankBindingImpl extends ActivityBankBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.raltelix.user.ui.me.p.BankP p = mP;
+        BankP p = mP;
         OnClickListenerImpl pOnClickAndroidViewViewOnClickListener = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (p != null) {
@@ -104,20 +104,16 @@ public class ActivityBankBindingImpl extends ActivityBankBinding {
             this.tvAddBank.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
         }
     }
-    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.raltelix.user.ui.me.p.BankP value;
-        public OnClickListenerImpl setValue(com.raltelix.user.ui.me.p.BankP value) {
+    public static class OnClickListenerImpl implements View.OnClickListener{
+        private BankP value;
+        public OnClickListenerImpl setValue(BankP value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(View arg0) {
             this.value.onClick(arg0);
         }
     }
     private long mDirtyFlags = -1L;
-    /* flag mapping
-        flag 0 (0x1L): p
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

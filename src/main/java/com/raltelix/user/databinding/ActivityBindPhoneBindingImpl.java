@@ -2,12 +2,15 @@ package com.raltelix.user.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.raltelix.user.R;
+import com.raltelix.user.ui.login.p.BindPhoneP;
+import com.raltelix.user.ui.login.vm.BindPhoneVM;
 
 public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
 
@@ -32,10 +35,10 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
     @Nullable
     private OnClickListenerImpl mPOnClickAndroidViewViewOnClickListener;
 
-    public ActivityBindPhoneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityBindPhoneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityBindPhoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityBindPhoneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[5]
@@ -76,10 +79,10 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (59 == variableId) {
-            setP((com.raltelix.user.ui.login.p.BindPhoneP) variable);
+            setP((BindPhoneP) variable);
         }
         else if (51 == variableId) {
-            setModel((com.raltelix.user.ui.login.vm.BindPhoneVM) variable);
+            setModel((BindPhoneVM) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +90,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
             return variableSet;
     }
 
-    public void setP(@Nullable com.raltelix.user.ui.login.p.BindPhoneP P) {
+    public void setP(@Nullable BindPhoneP P) {
         this.mP = P;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -95,7 +98,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
         notifyPropertyChanged(59);
         super.requestRebind();
     }
-    public void setModel(@Nullable com.raltelix.user.ui.login.vm.BindPhoneVM Model) {
+    public void setModel(@Nullable BindPhoneVM Model) {
         updateRegistration(0, Model);
         this.mModel = Model;
         synchronized(this) {
@@ -109,33 +112,25 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModel((com.raltelix.user.ui.login.vm.BindPhoneVM) object, fieldId);
+                return onChangeModel((BindPhoneVM) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModel(com.raltelix.user.ui.login.vm.BindPhoneVM Model, int fieldId) {
+    private boolean onChangeModel(BindPhoneVM Model, int fieldId) {
         if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x2L; }
             return true;
         }
         else if (fieldId == 61) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x4L; }
             return true;
         }
         else if (fieldId == 19) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x8L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x8L; }
             return true;
         }
         else if (fieldId == 42) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x10L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x10L; }
             return true;
         }
         return false;
@@ -148,102 +143,85 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.raltelix.user.ui.login.p.BindPhoneP p = mP;
-        com.raltelix.user.ui.login.vm.BindPhoneVM model = mModel;
-        java.lang.String modelPhone = null;
-        java.lang.String modelCode = null;
-        java.lang.String modelInviteCode = null;
+        BindPhoneP p = mP;
+        BindPhoneVM model = mModel;
+        String modelPhone = null;
+        String modelCode = null;
+        String modelInviteCode = null;
         OnClickListenerImpl pOnClickAndroidViewViewOnClickListener = null;
-
-        if ((dirtyFlags & 0x26L) != 0) {
-            if (model != null) {
-                modelPhone = model.getPhone();
-            }
-        }
-
-        if ((dirtyFlags & 0x2aL) != 0) {
-            if (model != null) {
-                modelCode = model.getCode();
-            }
-        }
-
-        if ((dirtyFlags & 0x32L) != 0) {
-            if (model != null) {
-                modelInviteCode = model.getInviteCode();
-            }
-        }
         if ((dirtyFlags & 0x21L) != 0) {
             if (p != null) {
                 pOnClickAndroidViewViewOnClickListener = (((mPOnClickAndroidViewViewOnClickListener == null) ? (mPOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPOnClickAndroidViewViewOnClickListener).setValue(p));
             }
         }
         if ((dirtyFlags & 0x26L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelPhone);
+            if (model != null) {
+                modelPhone = model.getPhone();
+            }
+            TextViewBindingAdapter.setText(this.mboundView1, modelPhone);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelCode);
+            if (model != null) {
+                modelCode = model.getCode();
+            }
+            TextViewBindingAdapter.setText(this.mboundView2, modelCode);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelInviteCode);
+            if (model != null) {
+                modelInviteCode = model.getInviteCode();
+            }
+            TextViewBindingAdapter.setText(this.mboundView4, modelInviteCode);
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x21L) != 0) {
             this.tvCode.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
             this.tvLogin.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
         }
     }
-    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.raltelix.user.ui.login.p.BindPhoneP value;
-        public OnClickListenerImpl setValue(com.raltelix.user.ui.login.p.BindPhoneP value) {
+    public static class OnClickListenerImpl implements View.OnClickListener{
+        private BindPhoneP value;
+        public OnClickListenerImpl setValue(BindPhoneP value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(View arg0) {
             this.value.onClick(arg0);
         }
     }
-    private androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
-            com.raltelix.user.ui.login.vm.BindPhoneVM model = mModel;
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
+            BindPhoneVM model = mModel;
             if (model != null) {
                 model.setPhone(callbackArg_0);
             }
         }
     };
-    private androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
-            com.raltelix.user.ui.login.vm.BindPhoneVM model = mModel;
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
+            BindPhoneVM model = mModel;
             if (model != null) {
                 model.setCode(callbackArg_0);
             }
         }
     };
-    private androidx.databinding.InverseBindingListener mboundView4androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private InverseBindingListener mboundView4androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
-            com.raltelix.user.ui.login.vm.BindPhoneVM model = mModel;
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView4);
+            BindPhoneVM model = mModel;
             if (model != null) {
                 model.setInviteCode(callbackArg_0);
             }
         }
     };
     private long mDirtyFlags = -1L;
-    /* flag mapping
-        flag 0 (0x1L): p
-        flag 1 (0x2L): model
-        flag 2 (0x4L): model.phone
-        flag 3 (0x8L): model.code
-        flag 4 (0x10L): model.inviteCode
-        flag 5 (0x20L): null
-    flag mapping end*/
 }

@@ -16,16 +16,12 @@ import com.raltelix.user.R;
 public abstract class ActivityCartBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView lv;
-
   @NonNull
   public final SwipeRefreshLayout swipe;
-
   @NonNull
   public final TextView tvAllPrice;
-
   @NonNull
   public final TextView tvSettlement;
-
   @Bindable
   protected Boolean mEdit;
 
@@ -42,7 +38,6 @@ public abstract class ActivityCartBinding extends ViewDataBinding {
   }
 
   public abstract void setEdit(@Nullable Boolean edit);
-
   @Nullable
   public Boolean getEdit() {
     return mEdit;
@@ -53,29 +48,24 @@ public abstract class ActivityCartBinding extends ViewDataBinding {
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityCartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityCartBinding>inflateInternal(inflater, R.layout.activity_cart, root, attachToRoot, component);
   }
-
   @NonNull
   public static ActivityCartBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityCartBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityCartBinding>inflateInternal(inflater, R.layout.activity_cart, null, false, component);
   }
-
   public static ActivityCartBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
   @Deprecated
   public static ActivityCartBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityCartBinding)bind(component, view, R.layout.activity_cart);

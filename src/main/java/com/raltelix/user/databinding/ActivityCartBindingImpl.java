@@ -2,11 +2,10 @@ package com.raltelix.user.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.raltelix.user.R;
 
 public class ActivityCartBindingImpl extends ActivityCartBinding {
@@ -29,10 +28,10 @@ public class ActivityCartBindingImpl extends ActivityCartBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public ActivityCartBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityCartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityCartBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityCartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
@@ -69,7 +68,7 @@ public class ActivityCartBindingImpl extends ActivityCartBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (28 == variableId) {
-            setEdit((java.lang.Boolean) variable);
+            setEdit((Boolean) variable);
         }
         else {
             variableSet = false;
@@ -77,7 +76,7 @@ public class ActivityCartBindingImpl extends ActivityCartBinding {
             return variableSet;
     }
 
-    public void setEdit(@Nullable java.lang.Boolean Edit) {
+    public void setEdit(@Nullable Boolean Edit) {
         this.mEdit = Edit;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -98,19 +97,12 @@ public class ActivityCartBindingImpl extends ActivityCartBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean edit = mEdit;
+        Boolean edit = mEdit;
         int mboundView1Visibility = 0;
-
         if ((dirtyFlags & 0x3L) != 0) {
-            mboundView1Visibility = androidx.databinding.ViewDataBinding.safeUnbox(edit) ? android.view.View.GONE : android.view.View.VISIBLE;
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
+            mboundView1Visibility = androidx.databinding.ViewDataBinding.safeUnbox(edit) ? View.GONE : View.VISIBLE;
             this.mboundView1.setVisibility(mboundView1Visibility);
         }
     }
     private long mDirtyFlags = -1L;
-    /* flag mapping
-        flag 0 (0x1L): edit
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

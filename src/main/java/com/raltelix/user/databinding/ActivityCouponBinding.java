@@ -14,7 +14,6 @@ import com.raltelix.user.R;
 public abstract class ActivityCouponBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager vp;
-
   @NonNull
   public final XTabLayout xTablayout;
 
@@ -31,29 +30,24 @@ public abstract class ActivityCouponBinding extends ViewDataBinding {
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityCouponBinding>inflateInternal(inflater, R.layout.activity_coupon, root, attachToRoot, component);
   }
-
   @NonNull
   public static ActivityCouponBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityCouponBinding>inflateInternal(inflater, R.layout.activity_coupon, null, false, component);
   }
-
   public static ActivityCouponBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
   @Deprecated
   public static ActivityCouponBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityCouponBinding)bind(component, view, R.layout.activity_coupon);

@@ -16,10 +16,8 @@ import com.raltelix.user.ui.me.vm.FeedBackVM;
 public abstract class ActivityFeedbackBinding extends ViewDataBinding {
   @NonNull
   public final TextView btSubmit;
-
   @Bindable
   protected FeedBackVM mModel;
-
   @Bindable
   protected FeedBackP mP;
 
@@ -30,14 +28,12 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
   }
 
   public abstract void setModel(@Nullable FeedBackVM model);
-
   @Nullable
   public FeedBackVM getModel() {
     return mModel;
   }
 
   public abstract void setP(@Nullable FeedBackP p);
-
   @Nullable
   public FeedBackP getP() {
     return mP;
@@ -48,29 +44,24 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityFeedbackBinding>inflateInternal(inflater, R.layout.activity_feedback, root, attachToRoot, component);
   }
-
   @NonNull
   public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityFeedbackBinding>inflateInternal(inflater, R.layout.activity_feedback, null, false, component);
   }
-
   public static ActivityFeedbackBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
   @Deprecated
   public static ActivityFeedbackBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityFeedbackBinding)bind(component, view, R.layout.activity_feedback);

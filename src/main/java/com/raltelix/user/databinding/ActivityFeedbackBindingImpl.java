@@ -2,12 +2,15 @@ package com.raltelix.user.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.raltelix.user.R;
+import com.raltelix.user.ui.me.p.FeedBackP;
+import com.raltelix.user.ui.me.vm.FeedBackVM;
 
 public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
 
@@ -28,10 +31,10 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
     @Nullable
     private OnClickListenerImpl mPOnClickAndroidViewViewOnClickListener;
 
-    public ActivityFeedbackBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityFeedbackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityFeedbackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityFeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[2]
             );
@@ -66,10 +69,10 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (51 == variableId) {
-            setModel((com.raltelix.user.ui.me.vm.FeedBackVM) variable);
+            setModel((FeedBackVM) variable);
         }
         else if (59 == variableId) {
-            setP((com.raltelix.user.ui.me.p.FeedBackP) variable);
+            setP((FeedBackP) variable);
         }
         else {
             variableSet = false;
@@ -77,7 +80,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
             return variableSet;
     }
 
-    public void setModel(@Nullable com.raltelix.user.ui.me.vm.FeedBackVM Model) {
+    public void setModel(@Nullable FeedBackVM Model) {
         updateRegistration(0, Model);
         this.mModel = Model;
         synchronized(this) {
@@ -86,7 +89,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
         notifyPropertyChanged(51);
         super.requestRebind();
     }
-    public void setP(@Nullable com.raltelix.user.ui.me.p.FeedBackP P) {
+    public void setP(@Nullable FeedBackP P) {
         this.mP = P;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -99,21 +102,17 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModel((com.raltelix.user.ui.me.vm.FeedBackVM) object, fieldId);
+                return onChangeModel((FeedBackVM) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModel(com.raltelix.user.ui.me.vm.FeedBackVM Model, int fieldId) {
+    private boolean onChangeModel(FeedBackVM Model, int fieldId) {
         if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x1L; }
             return true;
         }
         else if (fieldId == 23) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x4L; }
             return true;
         }
         return false;
@@ -126,57 +125,48 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.raltelix.user.ui.me.vm.FeedBackVM model = mModel;
-        com.raltelix.user.ui.me.p.FeedBackP p = mP;
-        java.lang.String modelContent = null;
+        FeedBackVM model = mModel;
+        FeedBackP p = mP;
+        String modelContent = null;
         OnClickListenerImpl pOnClickAndroidViewViewOnClickListener = null;
-
-        if ((dirtyFlags & 0xdL) != 0) {
-            if (model != null) {
-                modelContent = model.getContent();
-            }
-        }
         if ((dirtyFlags & 0xaL) != 0) {
             if (p != null) {
                 pOnClickAndroidViewViewOnClickListener = (((mPOnClickAndroidViewViewOnClickListener == null) ? (mPOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPOnClickAndroidViewViewOnClickListener).setValue(p));
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelContent);
+            if (model != null) {
+                modelContent = model.getContent();
+            }
+            TextViewBindingAdapter.setText(this.mboundView1, modelContent);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             this.btSubmit.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
         }
     }
-    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.raltelix.user.ui.me.p.FeedBackP value;
-        public OnClickListenerImpl setValue(com.raltelix.user.ui.me.p.FeedBackP value) {
+    public static class OnClickListenerImpl implements View.OnClickListener{
+        private FeedBackP value;
+        public OnClickListenerImpl setValue(FeedBackP value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(View arg0) {
             this.value.onClick(arg0);
         }
     }
-    private androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
-            com.raltelix.user.ui.me.vm.FeedBackVM model = mModel;
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
+            FeedBackVM model = mModel;
             if (model != null) {
                 model.setContent(callbackArg_0);
             }
         }
     };
     private long mDirtyFlags = -1L;
-    /* flag mapping
-        flag 0 (0x1L): model
-        flag 1 (0x2L): p
-        flag 2 (0x4L): model.content
-        flag 3 (0x8L): null
-    flag mapping end*/
 }

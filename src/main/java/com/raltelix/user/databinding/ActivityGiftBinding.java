@@ -16,10 +16,8 @@ import com.raltelix.user.ui.home.p.GiftP;
 public abstract class ActivityGiftBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView lv;
-
   @NonNull
   public final SwipeRefreshLayout swipe;
-
   @Bindable
   protected GiftP mP;
 
@@ -32,7 +30,6 @@ public abstract class ActivityGiftBinding extends ViewDataBinding {
   }
 
   public abstract void setP(@Nullable GiftP p);
-
   @Nullable
   public GiftP getP() {
     return mP;
@@ -43,29 +40,24 @@ public abstract class ActivityGiftBinding extends ViewDataBinding {
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityGiftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityGiftBinding>inflateInternal(inflater, R.layout.activity_gift, root, attachToRoot, component);
   }
-
   @NonNull
   public static ActivityGiftBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityGiftBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityGiftBinding>inflateInternal(inflater, R.layout.activity_gift, null, false, component);
   }
-
   public static ActivityGiftBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
   @Deprecated
   public static ActivityGiftBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityGiftBinding)bind(component, view, R.layout.activity_gift);

@@ -2,12 +2,12 @@ package com.raltelix.user.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.raltelix.user.R;
+import com.raltelix.user.ui.home.p.GiftP;
 
 public class ActivityGiftBindingImpl extends ActivityGiftBinding {
 
@@ -25,10 +25,10 @@ public class ActivityGiftBindingImpl extends ActivityGiftBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityGiftBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityGiftBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityGiftBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityGiftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1]
@@ -61,7 +61,7 @@ public class ActivityGiftBindingImpl extends ActivityGiftBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (59 == variableId) {
-            setP((com.raltelix.user.ui.home.p.GiftP) variable);
+            setP((GiftP) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +69,7 @@ public class ActivityGiftBindingImpl extends ActivityGiftBinding {
             return variableSet;
     }
 
-    public void setP(@Nullable com.raltelix.user.ui.home.p.GiftP P) {
+    public void setP(@Nullable GiftP P) {
         this.mP = P;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -90,11 +90,7 @@ public class ActivityGiftBindingImpl extends ActivityGiftBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.raltelix.user.ui.home.p.GiftP p = mP;
+        GiftP p = mP;
     }
     private long mDirtyFlags = -1L;
-    /* flag mapping
-        flag 0 (0x1L): p
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

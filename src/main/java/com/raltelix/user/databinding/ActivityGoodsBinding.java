@@ -20,22 +20,16 @@ import com.raltelix.user.ui.home.vm.GoodsVM;
 public abstract class ActivityGoodsBinding extends ViewDataBinding {
   @NonNull
   public final EditText etSearch;
-
   @NonNull
   public final ImageView ivBack;
-
   @NonNull
   public final RecyclerView lv;
-
   @NonNull
   public final SwipeRefreshLayout swipe;
-
   @NonNull
   public final LinearLayout toolbar;
-
   @Bindable
   protected GoodsVM mModel;
-
   @Bindable
   protected GoodsP mP;
 
@@ -54,14 +48,12 @@ public abstract class ActivityGoodsBinding extends ViewDataBinding {
   }
 
   public abstract void setModel(@Nullable GoodsVM model);
-
   @Nullable
   public GoodsVM getModel() {
     return mModel;
   }
 
   public abstract void setP(@Nullable GoodsP p);
-
   @Nullable
   public GoodsP getP() {
     return mP;
@@ -72,29 +64,24 @@ public abstract class ActivityGoodsBinding extends ViewDataBinding {
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityGoodsBinding>inflateInternal(inflater, R.layout.activity_goods, root, attachToRoot, component);
   }
-
   @NonNull
   public static ActivityGoodsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityGoodsBinding>inflateInternal(inflater, R.layout.activity_goods, null, false, component);
   }
-
   public static ActivityGoodsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
   @Deprecated
   public static ActivityGoodsBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityGoodsBinding)bind(component, view, R.layout.activity_goods);

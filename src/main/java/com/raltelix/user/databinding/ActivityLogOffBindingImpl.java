@@ -2,12 +2,15 @@ package com.raltelix.user.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.raltelix.user.R;
+import com.raltelix.user.ui.me.p.LogOffP;
+import com.raltelix.user.ui.me.vm.LogOffVM;
 
 public class ActivityLogOffBindingImpl extends ActivityLogOffBinding {
 
@@ -26,10 +29,10 @@ public class ActivityLogOffBindingImpl extends ActivityLogOffBinding {
     @Nullable
     private OnClickListenerImpl mPOnClickAndroidViewViewOnClickListener;
 
-    public ActivityLogOffBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityLogOffBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityLogOffBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityLogOffBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[1]
@@ -68,10 +71,10 @@ public class ActivityLogOffBindingImpl extends ActivityLogOffBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (59 == variableId) {
-            setP((com.raltelix.user.ui.me.p.LogOffP) variable);
+            setP((LogOffP) variable);
         }
         else if (51 == variableId) {
-            setModel((com.raltelix.user.ui.me.vm.LogOffVM) variable);
+            setModel((LogOffVM) variable);
         }
         else {
             variableSet = false;
@@ -79,7 +82,7 @@ public class ActivityLogOffBindingImpl extends ActivityLogOffBinding {
             return variableSet;
     }
 
-    public void setP(@Nullable com.raltelix.user.ui.me.p.LogOffP P) {
+    public void setP(@Nullable LogOffP P) {
         this.mP = P;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -87,7 +90,7 @@ public class ActivityLogOffBindingImpl extends ActivityLogOffBinding {
         notifyPropertyChanged(59);
         super.requestRebind();
     }
-    public void setModel(@Nullable com.raltelix.user.ui.me.vm.LogOffVM Model) {
+    public void setModel(@Nullable LogOffVM Model) {
         updateRegistration(0, Model);
         this.mModel = Model;
         synchronized(this) {
@@ -101,27 +104,21 @@ public class ActivityLogOffBindingImpl extends ActivityLogOffBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModel((com.raltelix.user.ui.me.vm.LogOffVM) object, fieldId);
+                return onChangeModel((LogOffVM) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModel(com.raltelix.user.ui.me.vm.LogOffVM Model, int fieldId) {
+    private boolean onChangeModel(LogOffVM Model, int fieldId) {
         if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x2L; }
             return true;
         }
         else if (fieldId == 61) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x4L; }
             return true;
         }
         else if (fieldId == 19) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x8L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x8L; }
             return true;
         }
         return false;
@@ -134,80 +131,67 @@ public class ActivityLogOffBindingImpl extends ActivityLogOffBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.raltelix.user.ui.me.p.LogOffP p = mP;
-        com.raltelix.user.ui.me.vm.LogOffVM model = mModel;
-        java.lang.String modelPhone = null;
-        java.lang.String modelCode = null;
+        LogOffP p = mP;
+        LogOffVM model = mModel;
+        String modelPhone = null;
+        String modelCode = null;
         OnClickListenerImpl pOnClickAndroidViewViewOnClickListener = null;
-
-        if ((dirtyFlags & 0x16L) != 0) {
-            if (model != null) {
-                modelPhone = model.getPhone();
-            }
-        }
-
-        if ((dirtyFlags & 0x1aL) != 0) {
-            if (model != null) {
-                modelCode = model.getCode();
-            }
-        }
         if ((dirtyFlags & 0x11L) != 0) {
             if (p != null) {
                 pOnClickAndroidViewViewOnClickListener = (((mPOnClickAndroidViewViewOnClickListener == null) ? (mPOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPOnClickAndroidViewViewOnClickListener).setValue(p));
             }
         }
         if ((dirtyFlags & 0x16L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, modelPhone);
+            if (model != null) {
+                modelPhone = model.getPhone();
+            }
+            TextViewBindingAdapter.setText(this.etPhone, modelPhone);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCode, modelCode);
+            if (model != null) {
+                modelCode = model.getCode();
+            }
+            TextViewBindingAdapter.setText(this.etCode, modelCode);
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPhoneandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etCodeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPhone, null, null, null, etPhoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etCode, null, null, null, etCodeandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             this.tvCode.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
             this.tvSure.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
         }
     }
-    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.raltelix.user.ui.me.p.LogOffP value;
-        public OnClickListenerImpl setValue(com.raltelix.user.ui.me.p.LogOffP value) {
+    public static class OnClickListenerImpl implements View.OnClickListener{
+        private LogOffP value;
+        public OnClickListenerImpl setValue(LogOffP value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(View arg0) {
             this.value.onClick(arg0);
         }
     }
-    private androidx.databinding.InverseBindingListener etPhoneandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private InverseBindingListener etPhoneandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPhone);
-            com.raltelix.user.ui.me.vm.LogOffVM model = mModel;
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etPhone);
+            LogOffVM model = mModel;
             if (model != null) {
                 model.setPhone(callbackArg_0);
             }
         }
     };
-    private androidx.databinding.InverseBindingListener etCodeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private InverseBindingListener etCodeandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etCode);
-            com.raltelix.user.ui.me.vm.LogOffVM model = mModel;
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etCode);
+            LogOffVM model = mModel;
             if (model != null) {
                 model.setCode(callbackArg_0);
             }
         }
     };
     private long mDirtyFlags = -1L;
-    /* flag mapping
-        flag 0 (0x1L): p
-        flag 1 (0x2L): model
-        flag 2 (0x4L): model.phone
-        flag 3 (0x8L): model.code
-        flag 4 (0x10L): null
-    flag mapping end*/
 }

@@ -21,40 +21,28 @@ import com.raltelix.user.ui.login.vm.LoginVM;
 public abstract class ActivityLoginBinding extends ViewDataBinding {
   @NonNull
   public final CheckBox checkbox;
-
   @NonNull
   public final ImageView ivClear;
-
   @NonNull
   public final ImageView ivClose;
-
   @NonNull
   public final RadioButton rbLogin;
-
   @NonNull
   public final RadioButton rbRegister;
-
   @NonNull
   public final RadioGroup rgLogin;
-
   @NonNull
   public final RelativeLayout toolbar;
-
   @NonNull
   public final TextView tvCode;
-
   @NonNull
   public final TextView tvLogin;
-
   @NonNull
   public final TextView tvPrivateAgreement;
-
   @NonNull
   public final TextView tvUserAgreement;
-
   @Bindable
   protected LoginP mP;
-
   @Bindable
   protected LoginVM mModel;
 
@@ -85,14 +73,12 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   }
 
   public abstract void setP(@Nullable LoginP p);
-
   @Nullable
   public LoginP getP() {
     return mP;
   }
 
   public abstract void setModel(@Nullable LoginVM model);
-
   @Nullable
   public LoginVM getModel() {
     return mModel;
@@ -103,29 +89,24 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, component);
   }
-
   @NonNull
   public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, null, false, component);
   }
-
   public static ActivityLoginBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
   @Deprecated
   public static ActivityLoginBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityLoginBinding)bind(component, view, R.layout.activity_login);

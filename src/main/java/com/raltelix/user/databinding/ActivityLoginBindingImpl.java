@@ -2,12 +2,16 @@ package com.raltelix.user.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.raltelix.user.R;
+import com.raltelix.user.ui.login.p.LoginP;
+import com.raltelix.user.ui.login.vm.LoginVM;
 
 public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
@@ -39,10 +43,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     @Nullable
     private OnClickListenerImpl mPOnClickAndroidViewViewOnClickListener;
 
-    public ActivityLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ActivityLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.CheckBox) bindings[8]
             , (android.widget.ImageView) bindings[2]
@@ -98,10 +102,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (59 == variableId) {
-            setP((com.raltelix.user.ui.login.p.LoginP) variable);
+            setP((LoginP) variable);
         }
         else if (51 == variableId) {
-            setModel((com.raltelix.user.ui.login.vm.LoginVM) variable);
+            setModel((LoginVM) variable);
         }
         else {
             variableSet = false;
@@ -109,7 +113,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
             return variableSet;
     }
 
-    public void setP(@Nullable com.raltelix.user.ui.login.p.LoginP P) {
+    public void setP(@Nullable LoginP P) {
         this.mP = P;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -117,7 +121,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         notifyPropertyChanged(59);
         super.requestRebind();
     }
-    public void setModel(@Nullable com.raltelix.user.ui.login.vm.LoginVM Model) {
+    public void setModel(@Nullable LoginVM Model) {
         updateRegistration(0, Model);
         this.mModel = Model;
         synchronized(this) {
@@ -131,45 +135,33 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModel((com.raltelix.user.ui.login.vm.LoginVM) object, fieldId);
+                return onChangeModel((LoginVM) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModel(com.raltelix.user.ui.login.vm.LoginVM Model, int fieldId) {
+    private boolean onChangeModel(LoginVM Model, int fieldId) {
         if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x2L; }
             return true;
         }
         else if (fieldId == 61) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x4L; }
             return true;
         }
         else if (fieldId == 19) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x8L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x8L; }
             return true;
         }
         else if (fieldId == 42) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x10L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x10L; }
             return true;
         }
         else if (fieldId == 16) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x20L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x20L; }
             return true;
         }
         else if (fieldId == 48) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x40L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x40L; }
             return true;
         }
         return false;
@@ -182,67 +174,52 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.raltelix.user.ui.login.p.LoginP p = mP;
-        com.raltelix.user.ui.login.vm.LoginVM model = mModel;
-        java.lang.String modelPhone = null;
-        java.lang.String modelCode = null;
-        java.lang.String modelInviteCode = null;
+        LoginP p = mP;
+        LoginVM model = mModel;
+        String modelPhone = null;
+        String modelCode = null;
+        String modelInviteCode = null;
         boolean modelCheck = false;
         int mboundView5Visibility = 0;
         OnClickListenerImpl pOnClickAndroidViewViewOnClickListener = null;
-
-        if ((dirtyFlags & 0x86L) != 0) {
-            if (model != null) {
-                modelPhone = model.getPhone();
-            }
-        }
-
-        if ((dirtyFlags & 0x8aL) != 0) {
-            if (model != null) {
-                modelCode = model.getCode();
-            }
-        }
-
-        if ((dirtyFlags & 0x92L) != 0) {
-            if (model != null) {
-                modelInviteCode = model.getInviteCode();
-            }
-        }
-
-        if ((dirtyFlags & 0xa2L) != 0) {
-            if (model != null) {
-                modelCheck = model.isCheck();
-            }
-        }
-
-        if ((dirtyFlags & 0xc2L) != 0) {
-            mboundView5Visibility = model != null && model.isLogin() ? android.view.View.GONE : android.view.View.VISIBLE;
-        }
         if ((dirtyFlags & 0x81L) != 0) {
             if (p != null) {
                 pOnClickAndroidViewViewOnClickListener = (((mPOnClickAndroidViewViewOnClickListener == null) ? (mPOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPOnClickAndroidViewViewOnClickListener).setValue(p));
             }
         }
         if ((dirtyFlags & 0x86L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelPhone);
+            if (model != null) {
+                modelPhone = model.getPhone();
+            }
+            TextViewBindingAdapter.setText(this.mboundView1, modelPhone);
         }
         if ((dirtyFlags & 0x8aL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelCode);
+            if (model != null) {
+                modelCode = model.getCode();
+            }
+            TextViewBindingAdapter.setText(this.mboundView3, modelCode);
         }
         if ((dirtyFlags & 0x92L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelInviteCode);
+            if (model != null) {
+                modelInviteCode = model.getInviteCode();
+            }
+            TextViewBindingAdapter.setText(this.mboundView6, modelInviteCode);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkbox, modelCheck);
+            if (model != null) {
+                modelCheck = model.isCheck();
+            }
+            CompoundButtonBindingAdapter.setChecked(this.checkbox, modelCheck);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
+            mboundView5Visibility = model != null && model.isLogin() ? View.GONE : View.VISIBLE;
             this.mboundView5.setVisibility(mboundView5Visibility);
         }
         if ((dirtyFlags & 0x80L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView6androidTextAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkbox, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkboxandroidCheckedAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.checkbox, null, checkboxandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x81L) != 0) {
             this.ivClear.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
@@ -252,66 +229,56 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
             this.tvPrivateAgreement.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
         }
     }
-    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.raltelix.user.ui.login.p.LoginP value;
-        public OnClickListenerImpl setValue(com.raltelix.user.ui.login.p.LoginP value) {
+    public static class OnClickListenerImpl implements View.OnClickListener{
+        private LoginP value;
+        public OnClickListenerImpl setValue(LoginP value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(View arg0) {
             this.value.onClick(arg0);
         }
     }
-    private androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
-            com.raltelix.user.ui.login.vm.LoginVM model = mModel;
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
+            LoginVM model = mModel;
             if (model != null) {
                 model.setPhone(callbackArg_0);
             }
         }
     };
-    private androidx.databinding.InverseBindingListener mboundView3androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private InverseBindingListener mboundView3androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
-            com.raltelix.user.ui.login.vm.LoginVM model = mModel;
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView3);
+            LoginVM model = mModel;
             if (model != null) {
                 model.setCode(callbackArg_0);
             }
         }
     };
-    private androidx.databinding.InverseBindingListener mboundView6androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private InverseBindingListener mboundView6androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView6);
-            com.raltelix.user.ui.login.vm.LoginVM model = mModel;
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView6);
+            LoginVM model = mModel;
             if (model != null) {
                 model.setInviteCode(callbackArg_0);
             }
         }
     };
-    private androidx.databinding.InverseBindingListener checkboxandroidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private InverseBindingListener checkboxandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             boolean callbackArg_0 = checkbox.isChecked();
-            com.raltelix.user.ui.login.vm.LoginVM model = mModel;
+            LoginVM model = mModel;
             if (model != null) {
                 model.setCheck(callbackArg_0);
             }
         }
     };
     private long mDirtyFlags = -1L;
-    /* flag mapping
-        flag 0 (0x1L): p
-        flag 1 (0x2L): model
-        flag 2 (0x4L): model.phone
-        flag 3 (0x8L): model.code
-        flag 4 (0x10L): model.inviteCode
-        flag 5 (0x20L): model.check
-        flag 6 (0x40L): model.login
-        flag 7 (0x80L): null
-    flag mapping end*/
 }

@@ -14,13 +14,10 @@ import com.raltelix.user.R;
 public abstract class ActivityLogisticsBinding extends ViewDataBinding {
   @NonNull
   public final TextView expressCompanyTv;
-
   @NonNull
   public final TextView expressNumberTv;
-
   @NonNull
   public final TextView expressStatusTv;
-
   @NonNull
   public final RecyclerView traceRv;
 
@@ -41,29 +38,24 @@ public abstract class ActivityLogisticsBinding extends ViewDataBinding {
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityLogisticsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityLogisticsBinding>inflateInternal(inflater, R.layout.activity_logistics, root, attachToRoot, component);
   }
-
   @NonNull
   public static ActivityLogisticsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityLogisticsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityLogisticsBinding>inflateInternal(inflater, R.layout.activity_logistics, null, false, component);
   }
-
   public static ActivityLogisticsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
   @Deprecated
   public static ActivityLogisticsBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityLogisticsBinding)bind(component, view, R.layout.activity_logistics);

@@ -14,7 +14,6 @@ import com.raltelix.user.R;
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public final TabLayout commonTab;
-
   @NonNull
   public final FrameLayout contentLayout;
 
@@ -31,29 +30,24 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
   }
-
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, component);
   }
-
   public static ActivityMainBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
   @Deprecated
   public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityMainBinding)bind(component, view, R.layout.activity_main);

@@ -2,11 +2,10 @@ package com.raltelix.user.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.raltelix.user.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
@@ -25,10 +24,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.tabs.TabLayout) bindings[2]
             , (android.widget.FrameLayout) bindings[1]
@@ -78,7 +77,4 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         }
     }
     private long mDirtyFlags = -1L;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }

@@ -19,73 +19,50 @@ import com.raltelix.user.R;
 public abstract class ActivityMainShopBinding extends ViewDataBinding {
   @NonNull
   public final ImageButton ivBack;
-
   @NonNull
   public final TextView ivStartLive;
-
   @NonNull
   public final LinearLayout llCommentOrder;
-
   @NonNull
   public final LinearLayout llOrderCount;
-
   @NonNull
   public final LinearLayout llPayOrder;
-
   @NonNull
   public final LinearLayout llReceiptOrder;
-
   @NonNull
   public final LinearLayout llReturnOrder;
-
   @NonNull
   public final LinearLayout llSendOrder;
-
   @NonNull
   public final RelativeLayout rlGoodsManage;
-
   @NonNull
   public final RelativeLayout rlShop;
-
   @NonNull
   public final RelativeLayout rlUploadGoods;
-
   @NonNull
   public final RelativeLayout toolbar;
-
   @NonNull
   public final TextView tvAllOrder;
-
   @NonNull
   public final TextView tvCommentCount;
-
   @NonNull
   public final TextView tvFans;
-
   @NonNull
   public final TextView tvIncome;
-
   @NonNull
   public final TextView tvPayCount;
-
   @NonNull
   public final TextView tvReceiptCount;
-
   @NonNull
   public final TextView tvReturnCount;
-
   @NonNull
   public final TextView tvSale;
-
   @NonNull
   public final TextView tvSendCount;
-
   @NonNull
   public final TextView tvWithdraw;
-
   @Bindable
   protected ShopMainP mP;
-
   @Bindable
   protected ShopBean mData;
 
@@ -138,14 +115,12 @@ public abstract class ActivityMainShopBinding extends ViewDataBinding {
   }
 
   public abstract void setP(@Nullable ShopMainP p);
-
   @Nullable
   public ShopMainP getP() {
     return mP;
   }
 
   public abstract void setData(@Nullable ShopBean data);
-
   @Nullable
   public ShopBean getData() {
     return mData;
@@ -156,29 +131,24 @@ public abstract class ActivityMainShopBinding extends ViewDataBinding {
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityMainShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityMainShopBinding>inflateInternal(inflater, R.layout.activity_main_shop, root, attachToRoot, component);
   }
-
   @NonNull
   public static ActivityMainShopBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityMainShopBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityMainShopBinding>inflateInternal(inflater, R.layout.activity_main_shop, null, false, component);
   }
-
   public static ActivityMainShopBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
   @Deprecated
   public static ActivityMainShopBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityMainShopBinding)bind(component, view, R.layout.activity_main_shop);

@@ -2,11 +2,15 @@ package com.raltelix.user.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.pelrodex.sdk.api.data.ShopBean;
+import com.pelrodex.sdk.dbinding.ImageBindingAdapter;
+import com.raltelix.shop.p.ShopMainP;
 import com.raltelix.user.R;
 
 public class ActivityMainShopBindingImpl extends ActivityMainShopBinding {
@@ -38,10 +42,10 @@ public class ActivityMainShopBindingImpl extends ActivityMainShopBinding {
     @Nullable
     private OnClickListenerImpl mPOnClickAndroidViewViewOnClickListener;
 
-    public ActivityMainShopBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMainShopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
-    private ActivityMainShopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMainShopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.ImageButton) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -112,10 +116,10 @@ public class ActivityMainShopBindingImpl extends ActivityMainShopBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (59 == variableId) {
-            setP((com.raltelix.shop.p.ShopMainP) variable);
+            setP((ShopMainP) variable);
         }
         else if (26 == variableId) {
-            setData((com.pelrodex.sdk.api.data.ShopBean) variable);
+            setData((ShopBean) variable);
         }
         else {
             variableSet = false;
@@ -123,7 +127,7 @@ public class ActivityMainShopBindingImpl extends ActivityMainShopBinding {
             return variableSet;
     }
 
-    public void setP(@Nullable com.raltelix.shop.p.ShopMainP P) {
+    public void setP(@Nullable ShopMainP P) {
         this.mP = P;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -131,7 +135,7 @@ public class ActivityMainShopBindingImpl extends ActivityMainShopBinding {
         notifyPropertyChanged(59);
         super.requestRebind();
     }
-    public void setData(@Nullable com.pelrodex.sdk.api.data.ShopBean Data) {
+    public void setData(@Nullable ShopBean Data) {
         updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
@@ -145,27 +149,21 @@ public class ActivityMainShopBindingImpl extends ActivityMainShopBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeData((com.pelrodex.sdk.api.data.ShopBean) object, fieldId);
+                return onChangeData((ShopBean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeData(com.pelrodex.sdk.api.data.ShopBean Data, int fieldId) {
+    private boolean onChangeData(ShopBean Data, int fieldId) {
         if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x2L; }
             return true;
         }
         else if (fieldId == 49) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x4L; }
             return true;
         }
         else if (fieldId == 73) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x8L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x8L; }
             return true;
         }
         return false;
@@ -178,33 +176,27 @@ public class ActivityMainShopBindingImpl extends ActivityMainShopBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.raltelix.shop.p.ShopMainP p = mP;
-        com.pelrodex.sdk.api.data.ShopBean data = mData;
-        java.lang.String dataLogo = null;
-        java.lang.String dataShopName = null;
+        ShopMainP p = mP;
+        ShopBean data = mData;
+        String dataLogo = null;
+        String dataShopName = null;
         OnClickListenerImpl pOnClickAndroidViewViewOnClickListener = null;
-
-        if ((dirtyFlags & 0x16L) != 0) {
-            if (data != null) {
-                dataLogo = data.getLogo();
-            }
-        }
-
-        if ((dirtyFlags & 0x1aL) != 0) {
-            if (data != null) {
-                dataShopName = data.getShopName();
-            }
-        }
         if ((dirtyFlags & 0x11L) != 0) {
             if (p != null) {
                 pOnClickAndroidViewViewOnClickListener = (((mPOnClickAndroidViewViewOnClickListener == null) ? (mPOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPOnClickAndroidViewViewOnClickListener).setValue(p));
             }
         }
         if ((dirtyFlags & 0x16L) != 0) {
-            com.pelrodex.sdk.dbinding.ImageBindingAdapter.bindingImg(this.mboundView4, dataLogo, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView4.getContext(), R.drawable.logo));
+            if (data != null) {
+                dataLogo = data.getLogo();
+            }
+            ImageBindingAdapter.bindingImg(this.mboundView4, dataLogo, AppCompatResources.getDrawable(this.mboundView4.getContext(), R.drawable.logo));
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataShopName);
+            if (data != null) {
+                dataShopName = data.getShopName();
+            }
+            TextViewBindingAdapter.setText(this.mboundView5, dataShopName);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             this.ivBack.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
@@ -223,23 +215,16 @@ public class ActivityMainShopBindingImpl extends ActivityMainShopBinding {
             this.rlGoodsManage.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
         }
     }
-    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.raltelix.shop.p.ShopMainP value;
-        public OnClickListenerImpl setValue(com.raltelix.shop.p.ShopMainP value) {
+    public static class OnClickListenerImpl implements View.OnClickListener{
+        private ShopMainP value;
+        public OnClickListenerImpl setValue(ShopMainP value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(View arg0) {
             this.value.onClick(arg0);
         }
     }
     private long mDirtyFlags = -1L;
-    /* flag mapping
-        flag 0 (0x1L): p
-        flag 1 (0x2L): data
-        flag 2 (0x4L): data.logo
-        flag 3 (0x8L): data.shopName
-        flag 4 (0x10L): null
-    flag mapping end*/
 }

@@ -14,7 +14,6 @@ import com.raltelix.user.R;
 public abstract class ActivityOrderBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager vp;
-
   @NonNull
   public final XTabLayout xTablayout;
 
@@ -31,29 +30,24 @@ public abstract class ActivityOrderBinding extends ViewDataBinding {
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityOrderBinding>inflateInternal(inflater, R.layout.activity_order, root, attachToRoot, component);
   }
-
   @NonNull
   public static ActivityOrderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityOrderBinding>inflateInternal(inflater, R.layout.activity_order, null, false, component);
   }
-
   public static ActivityOrderBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
   @Deprecated
   public static ActivityOrderBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityOrderBinding)bind(component, view, R.layout.activity_order);

@@ -20,70 +20,48 @@ import com.raltelix.user.R;
 public abstract class ActivityOrderDetBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout itemAddress;
-
   @NonNull
   public final ImageView ivStatus;
-
   @NonNull
   public final LinearLayout llSale;
-
   @NonNull
   public final LinearLayout llShop;
-
   @NonNull
   public final RecyclerView lvGoods;
-
   @NonNull
   public final RecyclerView lvImage;
-
   @NonNull
   public final RelativeLayout rlAddress;
-
   @NonNull
   public final TextView tvAddress;
-
   @NonNull
   public final TextView tvArea;
-
   @NonNull
   public final TextView tvCancel;
-
   @NonNull
   public final TextView tvCopy;
-
   @NonNull
   public final TextView tvDefault;
-
   @NonNull
   public final TextView tvDeliveryPrice;
-
   @NonNull
   public final TextView tvGoodsMoney;
-
   @NonNull
   public final TextView tvNamePhone;
-
   @NonNull
   public final TextView tvNo;
-
   @NonNull
   public final TextView tvOther;
-
   @NonNull
   public final TextView tvPayStyle;
-
   @NonNull
   public final TextView tvStatus;
-
   @NonNull
   public final TextView tvSure;
-
   @Bindable
   protected AddressBean mData;
-
   @Bindable
   protected Boolean mShow;
-
   @Bindable
   protected OrderBean mGoods;
 
@@ -132,21 +110,18 @@ public abstract class ActivityOrderDetBinding extends ViewDataBinding {
   }
 
   public abstract void setData(@Nullable AddressBean data);
-
   @Nullable
   public AddressBean getData() {
     return mData;
   }
 
   public abstract void setShow(@Nullable Boolean show);
-
   @Nullable
   public Boolean getShow() {
     return mShow;
   }
 
   public abstract void setGoods(@Nullable OrderBean goods);
-
   @Nullable
   public OrderBean getGoods() {
     return mGoods;
@@ -157,29 +132,24 @@ public abstract class ActivityOrderDetBinding extends ViewDataBinding {
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityOrderDetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityOrderDetBinding>inflateInternal(inflater, R.layout.activity_order_det, root, attachToRoot, component);
   }
-
   @NonNull
   public static ActivityOrderDetBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityOrderDetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityOrderDetBinding>inflateInternal(inflater, R.layout.activity_order_det, null, false, component);
   }
-
   public static ActivityOrderDetBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
   @Deprecated
   public static ActivityOrderDetBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityOrderDetBinding)bind(component, view, R.layout.activity_order_det);

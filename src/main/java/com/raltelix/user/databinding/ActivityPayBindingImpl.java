@@ -2,12 +2,12 @@ package com.raltelix.user.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.raltelix.user.R;
+import com.raltelix.user.ui.me.p.PayP;
 
 public class ActivityPayBindingImpl extends ActivityPayBinding {
 
@@ -30,10 +30,10 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityPayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityPayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityPayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityPayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RadioButton) bindings[4]
             , (android.widget.RadioButton) bindings[5]
@@ -71,7 +71,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (59 == variableId) {
-            setP((com.raltelix.user.ui.me.p.PayP) variable);
+            setP((PayP) variable);
         }
         else {
             variableSet = false;
@@ -79,7 +79,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
             return variableSet;
     }
 
-    public void setP(@Nullable com.raltelix.user.ui.me.p.PayP P) {
+    public void setP(@Nullable PayP P) {
         this.mP = P;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -100,11 +100,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.raltelix.user.ui.me.p.PayP p = mP;
+        PayP p = mP;
     }
     private long mDirtyFlags = -1L;
-    /* flag mapping
-        flag 0 (0x1L): p
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

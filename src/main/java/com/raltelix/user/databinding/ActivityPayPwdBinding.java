@@ -16,13 +16,10 @@ import com.raltelix.user.ui.me.vm.PayPwdVM;
 public abstract class ActivityPayPwdBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvCode;
-
   @NonNull
   public final TextView tvSure;
-
   @Bindable
   protected PayPwdP mP;
-
   @Bindable
   protected PayPwdVM mModel;
 
@@ -35,14 +32,12 @@ public abstract class ActivityPayPwdBinding extends ViewDataBinding {
   }
 
   public abstract void setP(@Nullable PayPwdP p);
-
   @Nullable
   public PayPwdP getP() {
     return mP;
   }
 
   public abstract void setModel(@Nullable PayPwdVM model);
-
   @Nullable
   public PayPwdVM getModel() {
     return mModel;
@@ -53,29 +48,24 @@ public abstract class ActivityPayPwdBinding extends ViewDataBinding {
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityPayPwdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityPayPwdBinding>inflateInternal(inflater, R.layout.activity_pay_pwd, root, attachToRoot, component);
   }
-
   @NonNull
   public static ActivityPayPwdBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityPayPwdBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityPayPwdBinding>inflateInternal(inflater, R.layout.activity_pay_pwd, null, false, component);
   }
-
   public static ActivityPayPwdBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
   @Deprecated
   public static ActivityPayPwdBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityPayPwdBinding)bind(component, view, R.layout.activity_pay_pwd);

@@ -2,12 +2,15 @@ package com.raltelix.user.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.raltelix.user.R;
+import com.raltelix.user.ui.me.p.PayPwdP;
+import com.raltelix.user.ui.me.vm.PayPwdVM;
 
 public class ActivityPayPwdBindingImpl extends ActivityPayPwdBinding {
 
@@ -30,10 +33,10 @@ public class ActivityPayPwdBindingImpl extends ActivityPayPwdBinding {
     @Nullable
     private OnClickListenerImpl mPOnClickAndroidViewViewOnClickListener;
 
-    public ActivityPayPwdBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityPayPwdBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityPayPwdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityPayPwdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
@@ -72,10 +75,10 @@ public class ActivityPayPwdBindingImpl extends ActivityPayPwdBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (59 == variableId) {
-            setP((com.raltelix.user.ui.me.p.PayPwdP) variable);
+            setP((PayPwdP) variable);
         }
         else if (51 == variableId) {
-            setModel((com.raltelix.user.ui.me.vm.PayPwdVM) variable);
+            setModel((PayPwdVM) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +86,7 @@ public class ActivityPayPwdBindingImpl extends ActivityPayPwdBinding {
             return variableSet;
     }
 
-    public void setP(@Nullable com.raltelix.user.ui.me.p.PayPwdP P) {
+    public void setP(@Nullable PayPwdP P) {
         this.mP = P;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -91,7 +94,7 @@ public class ActivityPayPwdBindingImpl extends ActivityPayPwdBinding {
         notifyPropertyChanged(59);
         super.requestRebind();
     }
-    public void setModel(@Nullable com.raltelix.user.ui.me.vm.PayPwdVM Model) {
+    public void setModel(@Nullable PayPwdVM Model) {
         updateRegistration(0, Model);
         this.mModel = Model;
         synchronized(this) {
@@ -105,27 +108,21 @@ public class ActivityPayPwdBindingImpl extends ActivityPayPwdBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModel((com.raltelix.user.ui.me.vm.PayPwdVM) object, fieldId);
+                return onChangeModel((PayPwdVM) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModel(com.raltelix.user.ui.me.vm.PayPwdVM Model, int fieldId) {
+    private boolean onChangeModel(PayPwdVM Model, int fieldId) {
         if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x2L; }
             return true;
         }
         else if (fieldId == 61) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x4L; }
             return true;
         }
         else if (fieldId == 19) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x8L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x8L; }
             return true;
         }
         return false;
@@ -138,80 +135,67 @@ public class ActivityPayPwdBindingImpl extends ActivityPayPwdBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.raltelix.user.ui.me.p.PayPwdP p = mP;
-        com.raltelix.user.ui.me.vm.PayPwdVM model = mModel;
-        java.lang.String modelPhone = null;
-        java.lang.String modelCode = null;
+        PayPwdP p = mP;
+        PayPwdVM model = mModel;
+        String modelPhone = null;
+        String modelCode = null;
         OnClickListenerImpl pOnClickAndroidViewViewOnClickListener = null;
-
-        if ((dirtyFlags & 0x16L) != 0) {
-            if (model != null) {
-                modelPhone = model.getPhone();
-            }
-        }
-
-        if ((dirtyFlags & 0x1aL) != 0) {
-            if (model != null) {
-                modelCode = model.getCode();
-            }
-        }
         if ((dirtyFlags & 0x11L) != 0) {
             if (p != null) {
                 pOnClickAndroidViewViewOnClickListener = (((mPOnClickAndroidViewViewOnClickListener == null) ? (mPOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPOnClickAndroidViewViewOnClickListener).setValue(p));
             }
         }
         if ((dirtyFlags & 0x16L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelPhone);
+            if (model != null) {
+                modelPhone = model.getPhone();
+            }
+            TextViewBindingAdapter.setText(this.mboundView1, modelPhone);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelCode);
+            if (model != null) {
+                modelCode = model.getCode();
+            }
+            TextViewBindingAdapter.setText(this.mboundView2, modelCode);
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             this.tvCode.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
             this.tvSure.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
         }
     }
-    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.raltelix.user.ui.me.p.PayPwdP value;
-        public OnClickListenerImpl setValue(com.raltelix.user.ui.me.p.PayPwdP value) {
+    public static class OnClickListenerImpl implements View.OnClickListener{
+        private PayPwdP value;
+        public OnClickListenerImpl setValue(PayPwdP value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(View arg0) {
             this.value.onClick(arg0);
         }
     }
-    private androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
-            com.raltelix.user.ui.me.vm.PayPwdVM model = mModel;
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
+            PayPwdVM model = mModel;
             if (model != null) {
                 model.setPhone(callbackArg_0);
             }
         }
     };
-    private androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
-            com.raltelix.user.ui.me.vm.PayPwdVM model = mModel;
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
+            PayPwdVM model = mModel;
             if (model != null) {
                 model.setCode(callbackArg_0);
             }
         }
     };
     private long mDirtyFlags = -1L;
-    /* flag mapping
-        flag 0 (0x1L): p
-        flag 1 (0x2L): model
-        flag 2 (0x4L): model.phone
-        flag 3 (0x8L): model.code
-        flag 4 (0x10L): null
-    flag mapping end*/
 }

@@ -13,7 +13,6 @@ import com.raltelix.user.R;
 public abstract class ActivityPayResultBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvGoHome;
-
   @NonNull
   public final TextView tvSeeOrder;
 
@@ -30,29 +29,24 @@ public abstract class ActivityPayResultBinding extends ViewDataBinding {
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityPayResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityPayResultBinding>inflateInternal(inflater, R.layout.activity_pay_result, root, attachToRoot, component);
   }
-
   @NonNull
   public static ActivityPayResultBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityPayResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityPayResultBinding>inflateInternal(inflater, R.layout.activity_pay_result, null, false, component);
   }
-
   public static ActivityPayResultBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
   @Deprecated
   public static ActivityPayResultBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityPayResultBinding)bind(component, view, R.layout.activity_pay_result);

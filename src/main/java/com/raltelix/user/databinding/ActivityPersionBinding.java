@@ -17,22 +17,16 @@ import com.raltelix.user.ui.me.vm.PersionVM;
 public abstract class ActivityPersionBinding extends ViewDataBinding {
   @NonNull
   public final CircleImageView ivUserHead;
-
   @NonNull
   public final TextView tvArea;
-
   @NonNull
   public final TextView tvBirth;
-
   @NonNull
   public final TextView tvSave;
-
   @NonNull
   public final TextView tvSex;
-
   @Bindable
   protected PersionVM mModel;
-
   @Bindable
   protected PersionP mP;
 
@@ -51,14 +45,12 @@ public abstract class ActivityPersionBinding extends ViewDataBinding {
   }
 
   public abstract void setModel(@Nullable PersionVM model);
-
   @Nullable
   public PersionVM getModel() {
     return mModel;
   }
 
   public abstract void setP(@Nullable PersionP p);
-
   @Nullable
   public PersionP getP() {
     return mP;
@@ -69,29 +61,24 @@ public abstract class ActivityPersionBinding extends ViewDataBinding {
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityPersionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityPersionBinding>inflateInternal(inflater, R.layout.activity_persion, root, attachToRoot, component);
   }
-
   @NonNull
   public static ActivityPersionBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityPersionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityPersionBinding>inflateInternal(inflater, R.layout.activity_persion, null, false, component);
   }
-
   public static ActivityPersionBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
   @Deprecated
   public static ActivityPersionBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityPersionBinding)bind(component, view, R.layout.activity_persion);

@@ -2,12 +2,17 @@ package com.raltelix.user.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.pelrodex.sdk.dbinding.ImageBindingAdapter;
 import com.raltelix.user.R;
+import com.raltelix.user.ui.me.p.PersionP;
+import com.raltelix.user.ui.me.vm.PersionVM;
 
 public class ActivityPersionBindingImpl extends ActivityPersionBinding {
 
@@ -28,10 +33,10 @@ public class ActivityPersionBindingImpl extends ActivityPersionBinding {
     @Nullable
     private OnClickListenerImpl mPOnClickAndroidViewViewOnClickListener;
 
-    public ActivityPersionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityPersionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityPersionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityPersionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.pelrodex.sdk.widget.CircleImageView) bindings[1]
             , (android.widget.TextView) bindings[5]
@@ -74,10 +79,10 @@ public class ActivityPersionBindingImpl extends ActivityPersionBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (51 == variableId) {
-            setModel((com.raltelix.user.ui.me.vm.PersionVM) variable);
+            setModel((PersionVM) variable);
         }
         else if (59 == variableId) {
-            setP((com.raltelix.user.ui.me.p.PersionP) variable);
+            setP((PersionP) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +90,7 @@ public class ActivityPersionBindingImpl extends ActivityPersionBinding {
             return variableSet;
     }
 
-    public void setModel(@Nullable com.raltelix.user.ui.me.vm.PersionVM Model) {
+    public void setModel(@Nullable PersionVM Model) {
         updateRegistration(0, Model);
         this.mModel = Model;
         synchronized(this) {
@@ -94,7 +99,7 @@ public class ActivityPersionBindingImpl extends ActivityPersionBinding {
         notifyPropertyChanged(51);
         super.requestRebind();
     }
-    public void setP(@Nullable com.raltelix.user.ui.me.p.PersionP P) {
+    public void setP(@Nullable PersionP P) {
         this.mP = P;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -107,45 +112,33 @@ public class ActivityPersionBindingImpl extends ActivityPersionBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModel((com.raltelix.user.ui.me.vm.PersionVM) object, fieldId);
+                return onChangeModel((PersionVM) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModel(com.raltelix.user.ui.me.vm.PersionVM Model, int fieldId) {
+    private boolean onChangeModel(PersionVM Model, int fieldId) {
         if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x1L; }
             return true;
         }
         else if (fieldId == 39) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x4L; }
             return true;
         }
         else if (fieldId == 56) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x8L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x8L; }
             return true;
         }
         else if (fieldId == 70) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x10L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x10L; }
             return true;
         }
         else if (fieldId == 12) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x20L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x20L; }
             return true;
         }
         else if (fieldId == 5) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x40L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x40L; }
             return true;
         }
         return false;
@@ -158,66 +151,51 @@ public class ActivityPersionBindingImpl extends ActivityPersionBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.raltelix.user.ui.me.vm.PersionVM model = mModel;
-        com.raltelix.user.ui.me.p.PersionP p = mP;
-        java.lang.String modelHeadImg = null;
-        java.lang.String modelNickName = null;
-        java.lang.String modelSex = null;
-        java.lang.String modelBirth = null;
-        java.lang.String modelAreaStr = null;
+        PersionVM model = mModel;
+        PersionP p = mP;
+        String modelHeadImg = null;
+        String modelNickName = null;
+        String modelSex = null;
+        String modelBirth = null;
+        String modelAreaStr = null;
         OnClickListenerImpl pOnClickAndroidViewViewOnClickListener = null;
-
-        if ((dirtyFlags & 0x85L) != 0) {
-            if (model != null) {
-                modelHeadImg = model.getHeadImg();
-            }
-        }
-
-        if ((dirtyFlags & 0x89L) != 0) {
-            if (model != null) {
-                modelNickName = model.getNickName();
-            }
-        }
-
-        if ((dirtyFlags & 0x91L) != 0) {
-            if (model != null) {
-                modelSex = model.getSex();
-            }
-        }
-
-        if ((dirtyFlags & 0xa1L) != 0) {
-            if (model != null) {
-                modelBirth = model.getBirth();
-            }
-        }
-
-        if ((dirtyFlags & 0xc1L) != 0) {
-            if (model != null) {
-                modelAreaStr = model.getAreaStr();
-            }
-        }
         if ((dirtyFlags & 0x82L) != 0) {
             if (p != null) {
                 pOnClickAndroidViewViewOnClickListener = (((mPOnClickAndroidViewViewOnClickListener == null) ? (mPOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPOnClickAndroidViewViewOnClickListener).setValue(p));
             }
         }
         if ((dirtyFlags & 0x85L) != 0) {
-            com.pelrodex.sdk.dbinding.ImageBindingAdapter.bindingImg(this.ivUserHead, modelHeadImg, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivUserHead.getContext(), R.drawable.logo));
+            if (model != null) {
+                modelHeadImg = model.getHeadImg();
+            }
+            ImageBindingAdapter.bindingImg(this.ivUserHead, modelHeadImg, AppCompatResources.getDrawable(this.ivUserHead.getContext(), R.drawable.logo));
         }
         if ((dirtyFlags & 0x89L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelNickName);
+            if (model != null) {
+                modelNickName = model.getNickName();
+            }
+            TextViewBindingAdapter.setText(this.mboundView2, modelNickName);
         }
         if ((dirtyFlags & 0x91L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSex, modelSex);
+            if (model != null) {
+                modelSex = model.getSex();
+            }
+            TextViewBindingAdapter.setText(this.tvSex, modelSex);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBirth, modelBirth);
+            if (model != null) {
+                modelBirth = model.getBirth();
+            }
+            TextViewBindingAdapter.setText(this.tvBirth, modelBirth);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvArea, modelAreaStr);
+            if (model != null) {
+                modelAreaStr = model.getAreaStr();
+            }
+            TextViewBindingAdapter.setText(this.tvArea, modelAreaStr);
         }
         if ((dirtyFlags & 0x80L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x82L) != 0) {
             this.ivUserHead.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
@@ -227,36 +205,26 @@ public class ActivityPersionBindingImpl extends ActivityPersionBinding {
             this.tvSave.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
         }
     }
-    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.raltelix.user.ui.me.p.PersionP value;
-        public OnClickListenerImpl setValue(com.raltelix.user.ui.me.p.PersionP value) {
+    public static class OnClickListenerImpl implements View.OnClickListener{
+        private PersionP value;
+        public OnClickListenerImpl setValue(PersionP value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(View arg0) {
             this.value.onClick(arg0);
         }
     }
-    private androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
-            com.raltelix.user.ui.me.vm.PersionVM model = mModel;
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
+            PersionVM model = mModel;
             if (model != null) {
                 model.setNickName(callbackArg_0);
             }
         }
     };
     private long mDirtyFlags = -1L;
-    /* flag mapping
-        flag 0 (0x1L): model
-        flag 1 (0x2L): p
-        flag 2 (0x4L): model.headImg
-        flag 3 (0x8L): model.nickName
-        flag 4 (0x10L): model.sex
-        flag 5 (0x20L): model.birth
-        flag 6 (0x40L): model.areaStr
-        flag 7 (0x80L): null
-    flag mapping end*/
 }

@@ -18,28 +18,20 @@ import com.raltelix.user.ui.me.vm.PwdUpdateVM;
 public abstract class ActivityPwdUpdateBinding extends ViewDataBinding {
   @NonNull
   public final EditText etNewPwd;
-
   @NonNull
   public final EditText etSurePwd;
-
   @NonNull
   public final ImageView ivNewShow;
-
   @NonNull
   public final ImageView ivSureShow;
-
   @NonNull
   public final TextView tvCode;
-
   @NonNull
   public final TextView tvSure;
-
   @NonNull
   public final TextView tvTitle;
-
   @Bindable
   protected PwdUpdateVM mModel;
-
   @Bindable
   protected PwdUpdateP mP;
 
@@ -62,14 +54,12 @@ public abstract class ActivityPwdUpdateBinding extends ViewDataBinding {
   }
 
   public abstract void setModel(@Nullable PwdUpdateVM model);
-
   @Nullable
   public PwdUpdateVM getModel() {
     return mModel;
   }
 
   public abstract void setP(@Nullable PwdUpdateP p);
-
   @Nullable
   public PwdUpdateP getP() {
     return mP;
@@ -80,29 +70,24 @@ public abstract class ActivityPwdUpdateBinding extends ViewDataBinding {
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityPwdUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityPwdUpdateBinding>inflateInternal(inflater, R.layout.activity_pwd_update, root, attachToRoot, component);
   }
-
   @NonNull
   public static ActivityPwdUpdateBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityPwdUpdateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityPwdUpdateBinding>inflateInternal(inflater, R.layout.activity_pwd_update, null, false, component);
   }
-
   public static ActivityPwdUpdateBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
   @Deprecated
   public static ActivityPwdUpdateBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityPwdUpdateBinding)bind(component, view, R.layout.activity_pwd_update);

@@ -2,12 +2,15 @@ package com.raltelix.user.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.raltelix.user.R;
+import com.raltelix.user.ui.me.p.PwdUpdateP;
+import com.raltelix.user.ui.me.vm.PwdUpdateVM;
 
 public class ActivityPwdUpdateBindingImpl extends ActivityPwdUpdateBinding {
 
@@ -31,10 +34,10 @@ public class ActivityPwdUpdateBindingImpl extends ActivityPwdUpdateBinding {
     @Nullable
     private OnClickListenerImpl mPOnClickAndroidViewViewOnClickListener;
 
-    public ActivityPwdUpdateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityPwdUpdateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ActivityPwdUpdateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityPwdUpdateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[4]
             , (android.widget.EditText) bindings[6]
@@ -82,10 +85,10 @@ public class ActivityPwdUpdateBindingImpl extends ActivityPwdUpdateBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (51 == variableId) {
-            setModel((com.raltelix.user.ui.me.vm.PwdUpdateVM) variable);
+            setModel((PwdUpdateVM) variable);
         }
         else if (59 == variableId) {
-            setP((com.raltelix.user.ui.me.p.PwdUpdateP) variable);
+            setP((PwdUpdateP) variable);
         }
         else {
             variableSet = false;
@@ -93,7 +96,7 @@ public class ActivityPwdUpdateBindingImpl extends ActivityPwdUpdateBinding {
             return variableSet;
     }
 
-    public void setModel(@Nullable com.raltelix.user.ui.me.vm.PwdUpdateVM Model) {
+    public void setModel(@Nullable PwdUpdateVM Model) {
         updateRegistration(0, Model);
         this.mModel = Model;
         synchronized(this) {
@@ -102,7 +105,7 @@ public class ActivityPwdUpdateBindingImpl extends ActivityPwdUpdateBinding {
         notifyPropertyChanged(51);
         super.requestRebind();
     }
-    public void setP(@Nullable com.raltelix.user.ui.me.p.PwdUpdateP P) {
+    public void setP(@Nullable PwdUpdateP P) {
         this.mP = P;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -115,39 +118,29 @@ public class ActivityPwdUpdateBindingImpl extends ActivityPwdUpdateBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModel((com.raltelix.user.ui.me.vm.PwdUpdateVM) object, fieldId);
+                return onChangeModel((PwdUpdateVM) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModel(com.raltelix.user.ui.me.vm.PwdUpdateVM Model, int fieldId) {
+    private boolean onChangeModel(PwdUpdateVM Model, int fieldId) {
         if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x1L; }
             return true;
         }
         else if (fieldId == 61) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x4L; }
             return true;
         }
         else if (fieldId == 19) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x8L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x8L; }
             return true;
         }
         else if (fieldId == 54) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x10L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x10L; }
             return true;
         }
         else if (fieldId == 81) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x20L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x20L; }
             return true;
         }
         return false;
@@ -160,59 +153,47 @@ public class ActivityPwdUpdateBindingImpl extends ActivityPwdUpdateBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.raltelix.user.ui.me.vm.PwdUpdateVM model = mModel;
-        com.raltelix.user.ui.me.p.PwdUpdateP p = mP;
-        java.lang.String modelPhone = null;
-        java.lang.String modelCode = null;
-        java.lang.String modelNewPwd = null;
-        java.lang.String modelSurePwd = null;
+        PwdUpdateVM model = mModel;
+        PwdUpdateP p = mP;
+        String modelPhone = null;
+        String modelCode = null;
+        String modelNewPwd = null;
+        String modelSurePwd = null;
         OnClickListenerImpl pOnClickAndroidViewViewOnClickListener = null;
-
-        if ((dirtyFlags & 0x45L) != 0) {
-            if (model != null) {
-                modelPhone = model.getPhone();
-            }
-        }
-
-        if ((dirtyFlags & 0x49L) != 0) {
-            if (model != null) {
-                modelCode = model.getCode();
-            }
-        }
-
-        if ((dirtyFlags & 0x51L) != 0) {
-            if (model != null) {
-                modelNewPwd = model.getNewPwd();
-            }
-        }
-
-        if ((dirtyFlags & 0x61L) != 0) {
-            if (model != null) {
-                modelSurePwd = model.getSurePwd();
-            }
-        }
         if ((dirtyFlags & 0x42L) != 0) {
             if (p != null) {
                 pOnClickAndroidViewViewOnClickListener = (((mPOnClickAndroidViewViewOnClickListener == null) ? (mPOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPOnClickAndroidViewViewOnClickListener).setValue(p));
             }
         }
         if ((dirtyFlags & 0x45L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelPhone);
+            if (model != null) {
+                modelPhone = model.getPhone();
+            }
+            TextViewBindingAdapter.setText(this.mboundView1, modelPhone);
         }
         if ((dirtyFlags & 0x49L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelCode);
+            if (model != null) {
+                modelCode = model.getCode();
+            }
+            TextViewBindingAdapter.setText(this.mboundView2, modelCode);
         }
         if ((dirtyFlags & 0x51L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etNewPwd, modelNewPwd);
+            if (model != null) {
+                modelNewPwd = model.getNewPwd();
+            }
+            TextViewBindingAdapter.setText(this.etNewPwd, modelNewPwd);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSurePwd, modelSurePwd);
+            if (model != null) {
+                modelSurePwd = model.getSurePwd();
+            }
+            TextViewBindingAdapter.setText(this.etSurePwd, modelSurePwd);
         }
         if ((dirtyFlags & 0x40L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etNewPwd, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etNewPwdandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSurePwd, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etSurePwdandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etNewPwd, null, null, null, etNewPwdandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etSurePwd, null, null, null, etSurePwdandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x42L) != 0) {
             this.tvCode.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
@@ -221,65 +202,56 @@ public class ActivityPwdUpdateBindingImpl extends ActivityPwdUpdateBinding {
             this.tvSure.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
         }
     }
-    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.raltelix.user.ui.me.p.PwdUpdateP value;
-        public OnClickListenerImpl setValue(com.raltelix.user.ui.me.p.PwdUpdateP value) {
+    public static class OnClickListenerImpl implements View.OnClickListener{
+        private PwdUpdateP value;
+        public OnClickListenerImpl setValue(PwdUpdateP value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(View arg0) {
             this.value.onClick(arg0);
         }
     }
-    private androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
-            com.raltelix.user.ui.me.vm.PwdUpdateVM model = mModel;
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
+            PwdUpdateVM model = mModel;
             if (model != null) {
                 model.setPhone(callbackArg_0);
             }
         }
     };
-    private androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
-            com.raltelix.user.ui.me.vm.PwdUpdateVM model = mModel;
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
+            PwdUpdateVM model = mModel;
             if (model != null) {
                 model.setCode(callbackArg_0);
             }
         }
     };
-    private androidx.databinding.InverseBindingListener etNewPwdandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private InverseBindingListener etNewPwdandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etNewPwd);
-            com.raltelix.user.ui.me.vm.PwdUpdateVM model = mModel;
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etNewPwd);
+            PwdUpdateVM model = mModel;
             if (model != null) {
                 model.setNewPwd(callbackArg_0);
             }
         }
     };
-    private androidx.databinding.InverseBindingListener etSurePwdandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private InverseBindingListener etSurePwdandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etSurePwd);
-            com.raltelix.user.ui.me.vm.PwdUpdateVM model = mModel;
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etSurePwd);
+            PwdUpdateVM model = mModel;
             if (model != null) {
                 model.setSurePwd(callbackArg_0);
             }
         }
     };
     private long mDirtyFlags = -1L;
-    /* flag mapping
-        flag 0 (0x1L): model
-        flag 1 (0x2L): p
-        flag 2 (0x4L): model.phone
-        flag 3 (0x8L): model.code
-        flag 4 (0x10L): model.newPwd
-        flag 5 (0x20L): model.surePwd
-        flag 6 (0x40L): null
-    flag mapping end*/
 }

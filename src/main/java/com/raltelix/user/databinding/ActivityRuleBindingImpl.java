@@ -2,11 +2,10 @@ package com.raltelix.user.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.raltelix.user.R;
 
 public class ActivityRuleBindingImpl extends ActivityRuleBinding {
@@ -24,10 +23,10 @@ public class ActivityRuleBindingImpl extends ActivityRuleBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityRuleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityRuleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ActivityRuleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityRuleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
@@ -76,7 +75,4 @@ public class ActivityRuleBindingImpl extends ActivityRuleBinding {
         }
     }
     private long mDirtyFlags = -1L;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }

@@ -18,31 +18,22 @@ import com.raltelix.user.ui.me.p.SettingP;
 public abstract class ActivitySettingBinding extends ViewDataBinding {
   @NonNull
   public final TextView btnExit;
-
   @NonNull
   public final TextView btnLoginOut;
-
   @NonNull
   public final RelativeLayout rlCache;
-
   @NonNull
   public final SwitchCompat swAlert;
-
   @NonNull
   public final TextView tvCache;
-
   @NonNull
   public final ItemView tvCheckVersion;
-
   @NonNull
   public final TextView tvPayPwd;
-
   @NonNull
   public final TextView tvPrivateAgreement;
-
   @NonNull
   public final TextView tvUserAgreement;
-
   @Bindable
   protected SettingP mP;
 
@@ -69,7 +60,6 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   }
 
   public abstract void setP(@Nullable SettingP p);
-
   @Nullable
   public SettingP getP() {
     return mP;
@@ -80,29 +70,24 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, R.layout.activity_setting, root, attachToRoot, component);
   }
-
   @NonNull
   public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, R.layout.activity_setting, null, false, component);
   }
-
   public static ActivitySettingBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
   @Deprecated
   public static ActivitySettingBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivitySettingBinding)bind(component, view, R.layout.activity_setting);

@@ -2,12 +2,12 @@ package com.raltelix.user.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.raltelix.user.R;
+import com.raltelix.user.ui.me.p.SettingP;
 
 public class ActivitySettingBindingImpl extends ActivitySettingBinding {
 
@@ -28,10 +28,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     @Nullable
     private OnClickListenerImpl mPOnClickAndroidViewViewOnClickListener;
 
-    public ActivitySettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivitySettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ActivitySettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivitySettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[6]
@@ -78,7 +78,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (59 == variableId) {
-            setP((com.raltelix.user.ui.me.p.SettingP) variable);
+            setP((SettingP) variable);
         }
         else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
             return variableSet;
     }
 
-    public void setP(@Nullable com.raltelix.user.ui.me.p.SettingP P) {
+    public void setP(@Nullable SettingP P) {
         this.mP = P;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -107,7 +107,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.raltelix.user.ui.me.p.SettingP p = mP;
+        SettingP p = mP;
         OnClickListenerImpl pOnClickAndroidViewViewOnClickListener = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (p != null) {
@@ -124,20 +124,16 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
             this.btnExit.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
         }
     }
-    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.raltelix.user.ui.me.p.SettingP value;
-        public OnClickListenerImpl setValue(com.raltelix.user.ui.me.p.SettingP value) {
+    public static class OnClickListenerImpl implements View.OnClickListener{
+        private SettingP value;
+        public OnClickListenerImpl setValue(SettingP value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(View arg0) {
             this.value.onClick(arg0);
         }
     }
     private long mDirtyFlags = -1L;
-    /* flag mapping
-        flag 0 (0x1L): p
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

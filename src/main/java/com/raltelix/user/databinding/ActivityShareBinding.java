@@ -14,10 +14,8 @@ import com.raltelix.user.R;
 public abstract class ActivityShareBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivQr;
-
   @NonNull
   public final TextView tvInvite;
-
   @NonNull
   public final TextView tvInviteCode;
 
@@ -36,29 +34,24 @@ public abstract class ActivityShareBinding extends ViewDataBinding {
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityShareBinding>inflateInternal(inflater, R.layout.activity_share, root, attachToRoot, component);
   }
-
   @NonNull
   public static ActivityShareBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityShareBinding>inflateInternal(inflater, R.layout.activity_share, null, false, component);
   }
-
   public static ActivityShareBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
   @Deprecated
   public static ActivityShareBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityShareBinding)bind(component, view, R.layout.activity_share);

@@ -17,19 +17,14 @@ import com.raltelix.user.R;
 public abstract class ActivityShopEditBinding extends ViewDataBinding {
   @NonNull
   public final RoundedImageView ivMarketHead;
-
   @NonNull
   public final RoundedImageView ivMarketLogo;
-
   @NonNull
   public final TextView tvMarketArea;
-
   @NonNull
   public final TextView tvSure;
-
   @Bindable
   protected ShopEditP mP;
-
   @Bindable
   protected ShopBean mData;
 
@@ -46,14 +41,12 @@ public abstract class ActivityShopEditBinding extends ViewDataBinding {
   }
 
   public abstract void setP(@Nullable ShopEditP p);
-
   @Nullable
   public ShopEditP getP() {
     return mP;
   }
 
   public abstract void setData(@Nullable ShopBean data);
-
   @Nullable
   public ShopBean getData() {
     return mData;
@@ -64,29 +57,24 @@ public abstract class ActivityShopEditBinding extends ViewDataBinding {
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityShopEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityShopEditBinding>inflateInternal(inflater, R.layout.activity_shop_edit, root, attachToRoot, component);
   }
-
   @NonNull
   public static ActivityShopEditBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityShopEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityShopEditBinding>inflateInternal(inflater, R.layout.activity_shop_edit, null, false, component);
   }
-
   public static ActivityShopEditBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
   @Deprecated
   public static ActivityShopEditBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityShopEditBinding)bind(component, view, R.layout.activity_shop_edit);

@@ -2,11 +2,16 @@ package com.raltelix.user.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.pelrodex.sdk.api.data.ShopBean;
+import com.pelrodex.sdk.dbinding.ImageBindingAdapter;
+import com.raltelix.shop.p.ShopEditP;
 import com.raltelix.user.R;
 
 public class ActivityShopEditBindingImpl extends ActivityShopEditBinding {
@@ -36,10 +41,10 @@ public class ActivityShopEditBindingImpl extends ActivityShopEditBinding {
     @Nullable
     private OnClickListenerImpl mPOnClickAndroidViewViewOnClickListener;
 
-    public ActivityShopEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityShopEditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ActivityShopEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityShopEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[2]
@@ -88,10 +93,10 @@ public class ActivityShopEditBindingImpl extends ActivityShopEditBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (59 == variableId) {
-            setP((com.raltelix.shop.p.ShopEditP) variable);
+            setP((ShopEditP) variable);
         }
         else if (26 == variableId) {
-            setData((com.pelrodex.sdk.api.data.ShopBean) variable);
+            setData((ShopBean) variable);
         }
         else {
             variableSet = false;
@@ -99,7 +104,7 @@ public class ActivityShopEditBindingImpl extends ActivityShopEditBinding {
             return variableSet;
     }
 
-    public void setP(@Nullable com.raltelix.shop.p.ShopEditP P) {
+    public void setP(@Nullable ShopEditP P) {
         this.mP = P;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -107,7 +112,7 @@ public class ActivityShopEditBindingImpl extends ActivityShopEditBinding {
         notifyPropertyChanged(59);
         super.requestRebind();
     }
-    public void setData(@Nullable com.pelrodex.sdk.api.data.ShopBean Data) {
+    public void setData(@Nullable ShopBean Data) {
         updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
@@ -121,63 +126,45 @@ public class ActivityShopEditBindingImpl extends ActivityShopEditBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeData((com.pelrodex.sdk.api.data.ShopBean) object, fieldId);
+                return onChangeData((ShopBean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeData(com.pelrodex.sdk.api.data.ShopBean Data, int fieldId) {
+    private boolean onChangeData(ShopBean Data, int fieldId) {
         if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x2L; }
             return true;
         }
         else if (fieldId == 72) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x4L; }
             return true;
         }
         else if (fieldId == 49) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x8L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x8L; }
             return true;
         }
         else if (fieldId == 73) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x10L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x10L; }
             return true;
         }
         else if (fieldId == 2) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x20L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x20L; }
             return true;
         }
         else if (fieldId == 22) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x40L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x40L; }
             return true;
         }
         else if (fieldId == 69) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x80L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x80L; }
             return true;
         }
         else if (fieldId == 50) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x100L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x100L; }
             return true;
         }
         else if (fieldId == 4) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x200L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x200L; }
             return true;
         }
         return false;
@@ -190,98 +177,74 @@ public class ActivityShopEditBindingImpl extends ActivityShopEditBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.raltelix.shop.p.ShopEditP p = mP;
-        com.pelrodex.sdk.api.data.ShopBean data = mData;
-        java.lang.String dataShopImg = null;
-        java.lang.String dataLogo = null;
-        java.lang.String dataShopName = null;
-        java.lang.String dataArea = null;
-        java.lang.String dataAddress = null;
-        java.lang.String dataContactPhone = null;
-        java.lang.String dataSendPrice = null;
-        java.lang.String dataMaxPrice = null;
+        ShopEditP p = mP;
+        ShopBean data = mData;
+        String dataShopImg = null;
+        String dataLogo = null;
+        String dataShopName = null;
+        String dataArea = null;
+        String dataAddress = null;
+        String dataContactPhone = null;
+        String dataSendPrice = null;
+        String dataMaxPrice = null;
         OnClickListenerImpl pOnClickAndroidViewViewOnClickListener = null;
-
-        if ((dirtyFlags & 0x406L) != 0) {
-            if (data != null) {
-                dataShopImg = data.getShopImg();
-            }
-        }
-
-        if ((dirtyFlags & 0x40aL) != 0) {
-            if (data != null) {
-                dataLogo = data.getLogo();
-            }
-        }
-
-        if ((dirtyFlags & 0x412L) != 0) {
-            if (data != null) {
-                dataShopName = data.getShopName();
-            }
-        }
-
-        if ((dirtyFlags & 0x602L) != 0) {
-            dataArea = data == null || android.text.TextUtils.isEmpty(data.getAreaName()) ? null : data.getProvinceName() + " " + data.getCityName() + " " + data.getAreaName();
-        }
-
-        if ((dirtyFlags & 0x422L) != 0) {
-            if (data != null) {
-                dataAddress = data.getAddress();
-            }
-        }
-
-        if ((dirtyFlags & 0x442L) != 0) {
-            if (data != null) {
-                dataContactPhone = data.getContactPhone();
-            }
-        }
-
-        if ((dirtyFlags & 0x482L) != 0) {
-            if (data != null) {
-                dataSendPrice = data.getSendPrice();
-            }
-        }
-
-        if ((dirtyFlags & 0x502L) != 0) {
-            if (data != null) {
-                dataMaxPrice = data.getMaxPrice();
-            }
-        }
         if ((dirtyFlags & 0x401L) != 0) {
             if (p != null) {
                 pOnClickAndroidViewViewOnClickListener = (((mPOnClickAndroidViewViewOnClickListener == null) ? (mPOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPOnClickAndroidViewViewOnClickListener).setValue(p));
             }
         }
         if ((dirtyFlags & 0x406L) != 0) {
-            com.pelrodex.sdk.dbinding.ImageBindingAdapter.bindingImg(this.ivMarketHead, dataShopImg, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivMarketHead.getContext(), com.pelrodex.sdk.R.drawable.ic_add_photo));
+            if (data != null) {
+                dataShopImg = data.getShopImg();
+            }
+            ImageBindingAdapter.bindingImg(this.ivMarketHead, dataShopImg, AppCompatResources.getDrawable(this.ivMarketHead.getContext(), com.pelrodex.sdk.R.drawable.ic_add_photo));
         }
         if ((dirtyFlags & 0x40aL) != 0) {
-            com.pelrodex.sdk.dbinding.ImageBindingAdapter.bindingImg(this.ivMarketLogo, dataLogo, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivMarketLogo.getContext(), com.pelrodex.sdk.R.drawable.ic_add_photo));
+            if (data != null) {
+                dataLogo = data.getLogo();
+            }
+            ImageBindingAdapter.bindingImg(this.ivMarketLogo, dataLogo, AppCompatResources.getDrawable(this.ivMarketLogo.getContext(), com.pelrodex.sdk.R.drawable.ic_add_photo));
         }
         if ((dirtyFlags & 0x412L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataShopName);
+            if (data != null) {
+                dataShopName = data.getShopName();
+            }
+            TextViewBindingAdapter.setText(this.mboundView3, dataShopName);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMarketArea, dataArea);
+            dataArea = data == null || android.text.TextUtils.isEmpty(data.getAreaName()) ? null : data.getProvinceName() + " " + data.getCityName() + " " + data.getAreaName();
+            TextViewBindingAdapter.setText(this.tvMarketArea, dataArea);
         }
         if ((dirtyFlags & 0x422L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataAddress);
+            if (data != null) {
+                dataAddress = data.getAddress();
+            }
+            TextViewBindingAdapter.setText(this.mboundView5, dataAddress);
         }
         if ((dirtyFlags & 0x442L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataContactPhone);
+            if (data != null) {
+                dataContactPhone = data.getContactPhone();
+            }
+            TextViewBindingAdapter.setText(this.mboundView6, dataContactPhone);
         }
         if ((dirtyFlags & 0x482L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataSendPrice);
+            if (data != null) {
+                dataSendPrice = data.getSendPrice();
+            }
+            TextViewBindingAdapter.setText(this.mboundView7, dataSendPrice);
         }
         if ((dirtyFlags & 0x502L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataMaxPrice);
+            if (data != null) {
+                dataMaxPrice = data.getMaxPrice();
+            }
+            TextViewBindingAdapter.setText(this.mboundView8, dataMaxPrice);
         }
         if ((dirtyFlags & 0x400L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView6, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView6androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView7androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView8, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView8androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView7, null, null, null, mboundView7androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView8, null, null, null, mboundView8androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x401L) != 0) {
             this.ivMarketHead.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
@@ -290,79 +253,66 @@ public class ActivityShopEditBindingImpl extends ActivityShopEditBinding {
             this.tvSure.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
         }
     }
-    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.raltelix.shop.p.ShopEditP value;
-        public OnClickListenerImpl setValue(com.raltelix.shop.p.ShopEditP value) {
+    public static class OnClickListenerImpl implements View.OnClickListener{
+        private ShopEditP value;
+        public OnClickListenerImpl setValue(ShopEditP value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(View arg0) {
             this.value.onClick(arg0);
         }
     }
-    private androidx.databinding.InverseBindingListener mboundView3androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private InverseBindingListener mboundView3androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
-            com.pelrodex.sdk.api.data.ShopBean data = mData;
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView3);
+            ShopBean data = mData;
             if (data != null) {
                 data.setShopName(callbackArg_0);
             }
         }
     };
-    private androidx.databinding.InverseBindingListener mboundView5androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private InverseBindingListener mboundView5androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
-            com.pelrodex.sdk.api.data.ShopBean data = mData;
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView5);
+            ShopBean data = mData;
             if (data != null) {
                 data.setAddress(callbackArg_0);
             }
         }
     };
-    private androidx.databinding.InverseBindingListener mboundView6androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private InverseBindingListener mboundView6androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView6);
-            com.pelrodex.sdk.api.data.ShopBean data = mData;
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView6);
+            ShopBean data = mData;
             if (data != null) {
                 data.setContactPhone(callbackArg_0);
             }
         }
     };
-    private androidx.databinding.InverseBindingListener mboundView7androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private InverseBindingListener mboundView7androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView7);
-            com.pelrodex.sdk.api.data.ShopBean data = mData;
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView7);
+            ShopBean data = mData;
             if (data != null) {
                 data.setSendPrice(callbackArg_0);
             }
         }
     };
-    private androidx.databinding.InverseBindingListener mboundView8androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private InverseBindingListener mboundView8androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView8);
-            com.pelrodex.sdk.api.data.ShopBean data = mData;
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView8);
+            ShopBean data = mData;
             if (data != null) {
                 data.setMaxPrice(callbackArg_0);
             }
         }
     };
     private long mDirtyFlags = -1L;
-    /* flag mapping
-        flag 0 (0x1L): p
-        flag 1 (0x2L): data
-        flag 2 (0x4L): data.shopImg
-        flag 3 (0x8L): data.logo
-        flag 4 (0x10L): data.shopName
-        flag 5 (0x20L): data.address
-        flag 6 (0x40L): data.contactPhone
-        flag 7 (0x80L): data.sendPrice
-        flag 8 (0x100L): data.maxPrice
-        flag 9 (0x200L): data.areaName
-        flag 10 (0x400L): null
-    flag mapping end*/
 }

@@ -2,11 +2,10 @@ package com.raltelix.user.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.raltelix.user.R;
 
 public class ActivitySplashBindingImpl extends ActivitySplashBinding {
@@ -23,10 +22,10 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivitySplashBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivitySplashBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ActivitySplashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -74,7 +73,4 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
         }
     }
     private long mDirtyFlags = -1L;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }

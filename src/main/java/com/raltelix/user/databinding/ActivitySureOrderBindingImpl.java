@@ -2,12 +2,16 @@ package com.raltelix.user.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.pelrodex.sdk.api.data.AddressBean;
 import com.raltelix.user.R;
+import com.raltelix.user.ui.home.p.SureOrderP;
+import com.raltelix.user.ui.home.vm.SureOrderVM;
 
 public class ActivitySureOrderBindingImpl extends ActivitySureOrderBinding {
 
@@ -35,10 +39,10 @@ public class ActivitySureOrderBindingImpl extends ActivitySureOrderBinding {
     @Nullable
     private OnClickListenerImpl mPOnClickAndroidViewViewOnClickListener;
 
-    public ActivitySureOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivitySureOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private ActivitySureOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivitySureOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (android.widget.EditText) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
@@ -92,13 +96,13 @@ public class ActivitySureOrderBindingImpl extends ActivitySureOrderBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (59 == variableId) {
-            setP((com.raltelix.user.ui.home.p.SureOrderP) variable);
+            setP((SureOrderP) variable);
         }
         else if (51 == variableId) {
-            setModel((com.raltelix.user.ui.home.vm.SureOrderVM) variable);
+            setModel((SureOrderVM) variable);
         }
         else if (26 == variableId) {
-            setData((com.pelrodex.sdk.api.data.AddressBean) variable);
+            setData((AddressBean) variable);
         }
         else {
             variableSet = false;
@@ -106,7 +110,7 @@ public class ActivitySureOrderBindingImpl extends ActivitySureOrderBinding {
             return variableSet;
     }
 
-    public void setP(@Nullable com.raltelix.user.ui.home.p.SureOrderP P) {
+    public void setP(@Nullable SureOrderP P) {
         this.mP = P;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -114,7 +118,7 @@ public class ActivitySureOrderBindingImpl extends ActivitySureOrderBinding {
         notifyPropertyChanged(59);
         super.requestRebind();
     }
-    public void setModel(@Nullable com.raltelix.user.ui.home.vm.SureOrderVM Model) {
+    public void setModel(@Nullable SureOrderVM Model) {
         updateRegistration(0, Model);
         this.mModel = Model;
         synchronized(this) {
@@ -123,7 +127,7 @@ public class ActivitySureOrderBindingImpl extends ActivitySureOrderBinding {
         notifyPropertyChanged(51);
         super.requestRebind();
     }
-    public void setData(@Nullable com.pelrodex.sdk.api.data.AddressBean Data) {
+    public void setData(@Nullable AddressBean Data) {
         updateRegistration(1, Data);
         this.mData = Data;
         synchronized(this) {
@@ -137,44 +141,34 @@ public class ActivitySureOrderBindingImpl extends ActivitySureOrderBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeModel((com.raltelix.user.ui.home.vm.SureOrderVM) object, fieldId);
+                return onChangeModel((SureOrderVM) object, fieldId);
             case 1 :
-                return onChangeData((com.pelrodex.sdk.api.data.AddressBean) object, fieldId);
+                return onChangeData((AddressBean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModel(com.raltelix.user.ui.home.vm.SureOrderVM Model, int fieldId) {
+    private boolean onChangeModel(SureOrderVM Model, int fieldId) {
         if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x2L; }
             return true;
         }
         else if (fieldId == 66) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x8L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x8L; }
             return true;
         }
         return false;
     }
-    private boolean onChangeData(com.pelrodex.sdk.api.data.AddressBean Data, int fieldId) {
+    private boolean onChangeData(AddressBean Data, int fieldId) {
         if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x4L; }
             return true;
         }
         else if (fieldId == 2) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x10L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x10L; }
             return true;
         }
         else if (fieldId == 43) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x20L;
-            }
+            synchronized(this) { mDirtyFlags |= 0x20L; }
             return true;
         }
         return false;
@@ -187,71 +181,53 @@ public class ActivitySureOrderBindingImpl extends ActivitySureOrderBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.raltelix.user.ui.home.p.SureOrderP p = mP;
-        com.raltelix.user.ui.home.vm.SureOrderVM model = mModel;
-        com.pelrodex.sdk.api.data.AddressBean data = mData;
+        SureOrderP p = mP;
+        SureOrderVM model = mModel;
+        AddressBean data = mData;
         int rlAddressVisibility = 0;
         int tvAddAddressVisibility = 0;
         int tvDefaultVisibility = 0;
-        java.lang.String dataArea = null;
-        java.lang.String dataAddress = null;
-        java.lang.String modelRemark = null;
+        String dataArea = null;
+        String dataAddress = null;
+        String modelRemark = null;
         OnClickListenerImpl pOnClickAndroidViewViewOnClickListener = null;
-
-        if ((dirtyFlags & 0x44L) != 0) {
-            rlAddressVisibility = data != null ? android.view.View.VISIBLE : android.view.View.GONE;
-        }
-
-        if ((dirtyFlags & 0x44L) != 0) {
-            tvAddAddressVisibility = data == null ? android.view.View.VISIBLE : android.view.View.GONE;
-        }
-
-        if ((dirtyFlags & 0x64L) != 0) {
-            tvDefaultVisibility = data != null && data.getIsDefault() == 1 ? android.view.View.VISIBLE : android.view.View.GONE;
-        }
-
-        if ((dirtyFlags & 0x44L) != 0) {
-            if (data != null) {
-                dataArea = data.getProvinceName() + " " + data.getCityName() + " " + data.getAreaName();
-            }
-        }
-
-        if ((dirtyFlags & 0x54L) != 0) {
-            if (data != null) {
-                dataAddress = data.getAddress();
-            }
-        }
-
-        if ((dirtyFlags & 0x4aL) != 0) {
-            if (model != null) {
-                modelRemark = model.getRemark();
-            }
-        }
         if ((dirtyFlags & 0x41L) != 0) {
             if (p != null) {
                 pOnClickAndroidViewViewOnClickListener = (((mPOnClickAndroidViewViewOnClickListener == null) ? (mPOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPOnClickAndroidViewViewOnClickListener).setValue(p));
             }
         }
         if ((dirtyFlags & 0x44L) != 0) {
+            rlAddressVisibility = data != null ? View.VISIBLE : View.GONE;
             this.rlAddress.setVisibility(rlAddressVisibility);
         }
         if ((dirtyFlags & 0x44L) != 0) {
+            tvAddAddressVisibility = data == null ? View.VISIBLE : View.GONE;
             this.tvAddAddress.setVisibility(tvAddAddressVisibility);
         }
         if ((dirtyFlags & 0x64L) != 0) {
+            tvDefaultVisibility = data != null && data.getIsDefault() == 1 ? View.VISIBLE : View.GONE;
             this.tvDefault.setVisibility(tvDefaultVisibility);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvArea, dataArea);
+            if (data != null) {
+                dataArea = data.getProvinceName() + " " + data.getCityName() + " " + data.getAreaName();
+            }
+            TextViewBindingAdapter.setText(this.tvArea, dataArea);
         }
         if ((dirtyFlags & 0x54L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, dataAddress);
+            if (data != null) {
+                dataAddress = data.getAddress();
+            }
+            TextViewBindingAdapter.setText(this.tvAddress, dataAddress);
         }
         if ((dirtyFlags & 0x4aL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRemark, modelRemark);
+            if (model != null) {
+                modelRemark = model.getRemark();
+            }
+            TextViewBindingAdapter.setText(this.etRemark, modelRemark);
         }
         if ((dirtyFlags & 0x40L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRemark, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRemarkandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etRemark, null, null, null, etRemarkandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x41L) != 0) {
             this.rlAddress.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
@@ -259,35 +235,26 @@ public class ActivitySureOrderBindingImpl extends ActivitySureOrderBinding {
             this.tvNowPay.setOnClickListener(pOnClickAndroidViewViewOnClickListener);
         }
     }
-    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.raltelix.user.ui.home.p.SureOrderP value;
-        public OnClickListenerImpl setValue(com.raltelix.user.ui.home.p.SureOrderP value) {
+    public static class OnClickListenerImpl implements View.OnClickListener{
+        private SureOrderP value;
+        public OnClickListenerImpl setValue(SureOrderP value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(View arg0) {
             this.value.onClick(arg0);
         }
     }
-    private androidx.databinding.InverseBindingListener etRemarkandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private InverseBindingListener etRemarkandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRemark);
-            com.raltelix.user.ui.home.vm.SureOrderVM model = mModel;
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etRemark);
+            SureOrderVM model = mModel;
             if (model != null) {
                 model.setRemark(callbackArg_0);
             }
         }
     };
     private long mDirtyFlags = -1L;
-    /* flag mapping
-        flag 0 (0x1L): p
-        flag 1 (0x2L): model
-        flag 2 (0x4L): data
-        flag 3 (0x8L): model.remark
-        flag 4 (0x10L): data.address
-        flag 5 (0x20L): data.isDefault
-        flag 6 (0x40L): null
-    flag mapping end*/
 }

@@ -15,10 +15,8 @@ import com.raltelix.user.R;
 public abstract class ActivitySysInfoBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvMsgContent;
-
   @NonNull
   public final TextView tvMsgTime;
-
   @Bindable
   protected SysMessageBean mData;
 
@@ -31,7 +29,6 @@ public abstract class ActivitySysInfoBinding extends ViewDataBinding {
   }
 
   public abstract void setData(@Nullable SysMessageBean data);
-
   @Nullable
   public SysMessageBean getData() {
     return mData;
@@ -42,29 +39,24 @@ public abstract class ActivitySysInfoBinding extends ViewDataBinding {
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivitySysInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivitySysInfoBinding>inflateInternal(inflater, R.layout.activity_sys_info, root, attachToRoot, component);
   }
-
   @NonNull
   public static ActivitySysInfoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivitySysInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivitySysInfoBinding>inflateInternal(inflater, R.layout.activity_sys_info, null, false, component);
   }
-
   public static ActivitySysInfoBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
   @Deprecated
   public static ActivitySysInfoBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivitySysInfoBinding)bind(component, view, R.layout.activity_sys_info);

@@ -2,11 +2,11 @@ package com.raltelix.user.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
+import com.pelrodex.sdk.api.data.SysMessageBean;
 import com.raltelix.user.R;
 
 public class ActivitySysInfoBindingImpl extends ActivitySysInfoBinding {
@@ -25,10 +25,10 @@ public class ActivitySysInfoBindingImpl extends ActivitySysInfoBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivitySysInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivitySysInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivitySysInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivitySysInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
@@ -61,7 +61,7 @@ public class ActivitySysInfoBindingImpl extends ActivitySysInfoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (26 == variableId) {
-            setData((com.pelrodex.sdk.api.data.SysMessageBean) variable);
+            setData((SysMessageBean) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +69,7 @@ public class ActivitySysInfoBindingImpl extends ActivitySysInfoBinding {
             return variableSet;
     }
 
-    public void setData(@Nullable com.pelrodex.sdk.api.data.SysMessageBean Data) {
+    public void setData(@Nullable SysMessageBean Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -90,11 +90,7 @@ public class ActivitySysInfoBindingImpl extends ActivitySysInfoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pelrodex.sdk.api.data.SysMessageBean data = mData;
+        SysMessageBean data = mData;
     }
     private long mDirtyFlags = -1L;
-    /* flag mapping
-        flag 0 (0x1L): data
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

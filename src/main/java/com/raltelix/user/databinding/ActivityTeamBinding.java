@@ -14,7 +14,6 @@ import com.raltelix.user.R;
 public abstract class ActivityTeamBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager vp;
-
   @NonNull
   public final XTabLayout xTablayout;
 
@@ -31,29 +30,24 @@ public abstract class ActivityTeamBinding extends ViewDataBinding {
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityTeamBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityTeamBinding>inflateInternal(inflater, R.layout.activity_team, root, attachToRoot, component);
   }
-
   @NonNull
   public static ActivityTeamBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityTeamBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityTeamBinding>inflateInternal(inflater, R.layout.activity_team, null, false, component);
   }
-
   public static ActivityTeamBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
   @Deprecated
   public static ActivityTeamBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityTeamBinding)bind(component, view, R.layout.activity_team);

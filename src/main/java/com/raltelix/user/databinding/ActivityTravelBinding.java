@@ -14,7 +14,6 @@ import com.raltelix.user.R;
 public abstract class ActivityTravelBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView lv;
-
   @NonNull
   public final SwipeRefreshLayout swipe;
 
@@ -31,29 +30,24 @@ public abstract class ActivityTravelBinding extends ViewDataBinding {
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityTravelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityTravelBinding>inflateInternal(inflater, R.layout.activity_travel, root, attachToRoot, component);
   }
-
   @NonNull
   public static ActivityTravelBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
-
   @NonNull
   @Deprecated
   public static ActivityTravelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityTravelBinding>inflateInternal(inflater, R.layout.activity_travel, null, false, component);
   }
-
   public static ActivityTravelBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
-
   @Deprecated
   public static ActivityTravelBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityTravelBinding)bind(component, view, R.layout.activity_travel);

@@ -76,6 +76,7 @@ public class CartFragment extends BaseFragment<FragmentCartBinding, CartFragment
         dataBind.tvSettlement.setOnClickListener(v -> {
             List<String> idsList = new ArrayList<>();
             List<CartBean> data = adapter.getData();
+            CartBean shop = null;
             // Each shop's goodsInfo is replaced by its checked goods only. This changes the
             // adapter's data, so unchecked goods are dropped from the model until the next load.
             for (CartBean bean : data) {
@@ -87,6 +88,7 @@ public class CartFragment extends BaseFragment<FragmentCartBinding, CartFragment
                     }
                 }
                 bean.setGoodsInfo(goodsInfo);
+                if (!goodsInfo.isEmpty()) shop = bean;
             }
             // With nothing checked there is no delete and no jump, but the goods lists have
             // already been cut down.
@@ -102,8 +104,8 @@ public class CartFragment extends BaseFragment<FragmentCartBinding, CartFragment
             } else {
                 Bundle bundle = new Bundle();
                 bundle.putString(AppConstant.ID, UIUtils.getStringSplitValue(idsList));
-                // The first shop entry is passed as the extra.
-                bundle.putParcelable(AppConstant.EXTRA,data.get(0));
+                // The shop whose goods are ticked is passed as the extra.
+                bundle.putParcelable(AppConstant.EXTRA,shop);
                 UIUtils.jumpToPage(SureOrderActivity.class, bundle);
             }
         });

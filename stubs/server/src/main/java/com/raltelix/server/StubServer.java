@@ -74,6 +74,11 @@ public class StubServer {
         synchronized (store) { return store.sent.get(phone); }
     }
 
+    /** Sets a config value the app reads by code (e.g. android_code). */
+    public void config(String key, String value) {
+        synchronized (store) { store.config.addProperty(key, value); }
+    }
+
     void on(String path, Handler h) { routes.put(path, h); }
 
     private static boolean isPublic(String path) {

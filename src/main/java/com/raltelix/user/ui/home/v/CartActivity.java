@@ -47,6 +47,7 @@ public class CartActivity extends BaseActivity<ActivityCartBinding> {
         dataBind.tvSettlement.setOnClickListener(v -> {
             List<String> idList = new ArrayList<>();
             List<CartBean> list = adapter.getData();
+            CartBean shop = null;
             // Each shop's goods list in the adapter data is replaced by its checked goods only, so
             // unchecked goods drop out of the list until the next reload.
             for (CartBean cartBean : list) {
@@ -58,6 +59,7 @@ public class CartActivity extends BaseActivity<ActivityCartBinding> {
                     }
                 }
                 cartBean.setGoodsInfo(nowList);
+                if (!nowList.isEmpty()) shop = cartBean;
             }
             // With nothing checked, nothing is deleted or opened; only a toast is shown.
             if (idList.size() == 0) {
@@ -69,8 +71,8 @@ public class CartActivity extends BaseActivity<ActivityCartBinding> {
             } else {
                 Bundle bundle = new Bundle();
                 bundle.putString(AppConstant.ID, UIUtils.getStringSplitValue(idList));
-                // Only the first shop in the list is passed along with the joined goods ids.
-                bundle.putParcelable(AppConstant.EXTRA, list.get(0));
+                // The shop whose goods are ticked is passed along with the joined goods ids.
+                bundle.putParcelable(AppConstant.EXTRA, shop);
                 UIUtils.jumpToPage(SureOrderActivity.class, bundle);
             }
         });
