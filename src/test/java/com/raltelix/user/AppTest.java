@@ -11,6 +11,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.blankj.utilcode.util.SPUtils;
 import com.pelrodex.sdk.manager.AuthManager;
 import com.raltelix.user.ui.login.LoginActivity;
@@ -44,6 +46,7 @@ public abstract class AppTest {
     @Before
     public void freshInstall() {
         SPUtils.getInstance().clear();
+        com.bumptech.glide.Glide.tearDown();
     }
 
     /** Runs the main looper until cond holds (server answers arrive on the io thread, then the main one). */
@@ -129,6 +132,14 @@ public abstract class AppTest {
                 if (f != null) return f;
             }
         return null;
+    }
+
+    /** Row pos of a list once it has arrived, laid out on a phone-sized screen. */
+    public static View row(RecyclerView lv, int pos) {
+        await(() -> lv.getAdapter() != null && lv.getAdapter().getItemCount() > pos);
+        lv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        lv.layout(0, 0, 1080, 1920);
+        return lv.findViewHolderForAdapterPosition(pos).itemView;
     }
 
     /** Types text into the EditText under root whose hint is the given one. */

@@ -37,6 +37,7 @@ public class LiveSetActivity extends BaseActivity<ActivityLiveSetBinding> implem
     protected void init(Bundle savedInstanceState) {
         hideTitle();
         dataBind.setP(p);
+        dataBind.setModel(model);
     }
 
     @Override

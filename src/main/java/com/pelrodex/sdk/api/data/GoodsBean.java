@@ -157,12 +157,14 @@ public class GoodsBean extends BaseObservable implements Parcelable {
         notifyPropertyChanged(BR.goodsType);
     }
 
+    @Bindable
     public String getTypeName() {
         return typeName;
     }
 
     public void setTypeName(String typeName) {
         this.typeName = typeName;
+        notifyPropertyChanged(BR.typeName);
     }
 
     public int getIsShelf() {

@@ -190,12 +190,14 @@ public class ShopBean extends BaseObservable implements Parcelable {
         this.cityId = cityId;
     }
 
+    @Bindable
     public String getAreaName() {
         return areaName;
     }
 
     public void setAreaName(String areaName) {
         this.areaName = areaName;
+        notifyPropertyChanged(BR.areaName);
     }
 
     public String getAreaId() {

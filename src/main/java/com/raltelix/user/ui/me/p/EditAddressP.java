@@ -63,7 +63,7 @@ public class EditAddressP extends BasePresenter<EditAdressVM, EditAddressActivit
         }
 
         // An id of 0 is sent as null rather than 0.
-        execute(Apis.getApiUserService().editAddress(bean.getId() == 0 ? null : bean.getId(), bean.getName(), bean.getPhone(), bean.getProvinceName(), bean.getProvinceId(), bean.getCityName(), bean.getCityId(), bean.getAreaName(), bean.getAreaId(), bean.getAddress(), bean.getIsDefault()), new ResultSubscriber() {
+        execute(Apis.getApiUserService().editAddress(bean.getId() == 0 ? null : bean.getId(), bean.getName(), bean.getPhone(), bean.getProvinceName(), bean.getProvinceId(), bean.getCityName(), bean.getCityId(), bean.getAreaName(), bean.getAreaId(), bean.getAddress(), viewModel.isCheck() ? 1 : 0), new ResultSubscriber() {
             @Override
             protected void onStart() {
                 super.onStart();
