@@ -14,15 +14,17 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.pelrodex.sdk.manager.AuthManager;
+import com.pelrodex.sdk.utils.Prompt;
 import com.raltelix.user.ui.login.LoginActivity;
 
 import com.raltelix.server.StubServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -47,6 +49,18 @@ public abstract class AppTest {
     public void freshInstall() {
         SPUtils.getInstance().clear();
         com.bumptech.glide.Glide.tearDown();
+        resetEventBus();
+    }
+
+    /** A fresh process has a fresh EventBus: screens left open by earlier tests get no more events. */
+    private static void resetEventBus() {
+        try {
+            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper until cond holds (server answers arrive on the io thread, then the main one). */
@@ -64,8 +78,29 @@ public abstract class AppTest {
         }
     }
 
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    /** The app's process ends with the test: its screens close (cancelling their calls), its loading dialog goes. */
+    @After
+    public void closeApp() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            ActivityController<?> c = opened.get(i);
+            for (Runnable step : new Runnable[]{c::pause, c::stop, c::destroy}) {
+                try {
+                    step.run();
+                } catch (RuntimeException ignored) {
+                    // already finished by the app, or late work of a closing screen
+                }
+            }
+        }
+        opened.clear();
+        Prompt.getInstance().dismissAllDialog(null);
+    }
+
     public static <T extends Activity> T start(Class<T> cls, Intent intent) {
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent);
+        opened.add(controller);
+        T activity = controller.setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -172,7 +207,7 @@ public abstract class AppTest {
         input(root, "请输入验证码", server.smsCode(phone));
         ((CheckBox) root.findViewById(R.id.checkbox)).setChecked(true);
         root.findViewById(R.id.tv_login).performClick();
-        await(AuthManager::isLogin);
+        await(a::isFinishing);
         return a;
     }
 }

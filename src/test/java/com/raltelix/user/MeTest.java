@@ -350,7 +350,7 @@ public class MeTest extends AppTest {
     public void redeemHouseCredit() {
         login("13800000001");
         Activity c = open(me(), R.id.tv_coupon);
-        await(() -> screen(c).contains("购房券余额(元)|使用规则|"));
+        await(() -> screen(c).matches("(?s).*购房券余额\\(元\\)\\|使用规则\\|[1-9].*"));
         Activity h = open(c, R.id.tv_withdraw);
         await(() -> screen(h).matches("(?s).*可用抵扣券余额：\\|\\d.*"));
         View root = h.getWindow().getDecorView();
