@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.pelrodex.sdk.api.clitent.ClientFactory;
 import com.pelrodex.sdk.utils.Prompt;
 import com.raltelix.user.ui.login.LoginActivity;
 
@@ -69,7 +70,7 @@ public abstract class AppTest {
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (cond.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting; last toast: " + ShadowToast.getTextOfLatestToast());
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -150,7 +151,20 @@ public abstract class AppTest {
     }
 
     /** Clicks the first visible view under root that shows exactly this text (or its clickable row, tab, ...). */
+    /** Waits until no call to the server is under way and its answer has reached the screen. */
+    public static void settle() {
+        await(() -> ClientFactory.INSTANCE.getHttpClient().dispatcher().runningCallsCount() == 0);
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the view showing this text (or its clickable row) once the screen has settled. */
     public static void click(View root, String text) {
+        settle();
         View v = find(root, text);
         if (v == null) throw new AssertionError("no \"" + text + "\" in " + texts(root));
         while (!v.isClickable() && v != root && v.getParent() instanceof View) v = (View) v.getParent();

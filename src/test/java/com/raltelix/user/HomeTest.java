@@ -144,7 +144,7 @@ public class HomeTest extends AppTest {
         MainActivity m = home();
         assertTrue(screen(m).startsWith("搜索商品|精选|生鲜水果|粮油副食|休闲零食|超值礼包|更多 >|会员礼包|399.00"));
         assertTrue(grid(m).containsAll(List.of("赣南脐橙", "东北大米", "手工麻花", "农家土蜂蜜")));
-        assertEquals(2, ((Banner<?, ?>) page(m).getView().findViewById(R.id.banner)).getRealCount());
+        await(() -> ((Banner<?, ?>) page(m).getView().findViewById(R.id.banner)).getRealCount() == 2);
         click(root(m), "粮油副食");
         await(() -> grid(m).contains("东北大米"));
         assertFalse(grid(m).contains("赣南脐橙"));
@@ -262,8 +262,7 @@ public class HomeTest extends AppTest {
         GoodsDetActivity d = det(1);
         click(root(d), "进店逛逛");
         StoreActivity s = (StoreActivity) next(d);
-        await(() -> screen(s).contains("赣南脐橙"));
-        assertTrue(screen(s).matches("鲜果铺\\|品牌\\|在售\\d+件\\|关注\\|全部\\|生鲜水果\\|.*"));
+        await(() -> screen(s).contains("赣南脐橙") && screen(s).matches("鲜果铺\\|品牌\\|在售\\d+件\\|关注\\|全部\\|生鲜水果\\|.*"));
     }
 
     /** J14 input: the category tab and the search text filter the shop's goods. */
@@ -318,7 +317,7 @@ public class HomeTest extends AppTest {
         await(() -> grid(m).size() == 2);
         assertTrue(screen(m).startsWith("头雁|农家特产|山货干货|"));
         assertEquals(List.of("临安山核桃", "农家土蜂蜜"), grid(m));
-        assertEquals(2, ((Banner<?, ?>) page(m).getView().findViewById(R.id.banner)).getRealCount());
+        await(() -> ((Banner<?, ?>) page(m).getView().findViewById(R.id.banner)).getRealCount() == 2);
         ime(page(m).getView().findViewById(R.id.et_search), " 蜂蜜 ");
         await(() -> grid(m).equals(List.of("农家土蜂蜜")));
         click(root(m), "山货干货");

@@ -24,6 +24,7 @@ import com.pelrodex.sdk.AppConstant;
 import com.raltelix.user.ui.home.v.StoreActivity;
 import com.raltelix.user.ui.me.v.order.AfterSaleActivity;
 import com.raltelix.user.ui.me.v.order.OrderActivity;
+import com.raltelix.user.ui.me.v.order.OrderFragment;
 import com.raltelix.user.ui.me.v.order.OrderDetActivity;
 
 import org.junit.Test;
@@ -108,15 +109,16 @@ public class OrderTest extends AppTest {
         return String.join("|", texts(card(a, o)));
     }
 
+    /** Shows a tab and pulls its list down, as a user does to see changes made since the page was made. */
     static void tab(OrderActivity a, String title) {
         click(a.dataBind.xTablayout, title);
+        ((OrderFragment) ((FragmentPagerAdapter) a.dataBind.vp.getAdapter()).getItem(a.dataBind.vp.getCurrentItem())).onRefresh();
     }
 
     static String apple(String... buttons) {
         return "|25.00|数量x1|红富士苹果|5斤装" + (buttons.length > 0 ? "|" + String.join("|", buttons) : "");
     }
 
-    /** Lets answers still on their way arrive and unsubscribes this test's screens, so nothing reaches the next test. */
     static String no(JsonObject o) {
         return o.get("orderNum").getAsString();
     }

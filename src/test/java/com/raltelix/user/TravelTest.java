@@ -34,6 +34,7 @@ public class TravelTest extends AppTest {
         await(() -> info.findViewById(R.id.tv_apply).hasOnClickListeners());
         info.findViewById(R.id.tv_apply).performClick();
         Activity a = next(info);
+        settle();
         await(() -> screen(a).contains("张可用") && screen(a).contains("余额支付(剩余"));
         return a;
     }
