@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -27,7 +26,6 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.pelrodex.sdk.AppConstant;
 import com.pelrodex.sdk.api.data.ShopBean;
-import com.pelrodex.sdk.widget.ConfirmDialog;
 import com.raltelix.user.ui.home.v.StoreActivity;
 import com.raltelix.user.ui.me.v.ShareActivity;
 import com.raltelix.user.ui.me.v.TeamActivity;
@@ -38,7 +36,6 @@ import com.raltelix.user.ui.me.v.balance.WithdrawActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -98,15 +95,6 @@ public class AgentTest extends AppTest {
     private static void collect(View v, List<NumberPicker> out) {
         if (v instanceof NumberPicker) out.add((NumberPicker) v);
         else if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
-    }
-
-    private static String confirm() {
-        AlertDialog d = null;
-        for (android.app.Dialog x : ShadowDialog.getShownDialogs()) if (x instanceof ConfirmDialog && x.isShowing()) d = (AlertDialog) x;
-        String msg = String.valueOf(shadowOf(d).getMessage());
-        d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        await(() -> true);
-        return msg;
     }
 
     private static String decode(Bitmap b) throws Exception {

@@ -224,4 +224,19 @@ public abstract class AppTest {
         await(a::isFinishing);
         return a;
     }
+
+    /** Taps the positive button of the ConfirmDialog on screen; returns its message. */
+    public static String confirm() {
+        android.app.AlertDialog d = null;
+        for (android.app.Dialog x : org.robolectric.shadows.ShadowDialog.getShownDialogs())
+            if (x instanceof com.pelrodex.sdk.widget.ConfirmDialog && x.isShowing()) d = (android.app.AlertDialog) x;
+        String msg = String.valueOf(shadowOf(d).getMessage());
+        d.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return msg;
+    }
+
+    public static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
 }

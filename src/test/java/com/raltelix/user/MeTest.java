@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
@@ -16,12 +14,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
-import androidx.viewpager.widget.ViewPager;
 
 import com.pelrodex.sdk.AppConstant;
 import com.pelrodex.sdk.api.Apis;
 import com.pelrodex.sdk.manager.AuthManager;
-import com.pelrodex.sdk.widget.ConfirmDialog;
 import com.raltelix.user.ui.MainActivity;
 import com.raltelix.user.ui.login.LoginActivity;
 import com.raltelix.user.ui.me.MeFragment;
@@ -33,7 +29,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs J34–J47: the me tab and the account screens it opens. */
 public class MeTest extends AppTest {
@@ -59,16 +54,6 @@ public class MeTest extends AppTest {
     private static Activity open(Activity a, int id) {
         tap(a, id);
         return next(a);
-    }
-
-    /** Taps the positive button of the ConfirmDialog on screen; returns its message. */
-    private static String confirm() {
-        AlertDialog d = null;
-        for (Dialog x : ShadowDialog.getShownDialogs()) if (x instanceof ConfirmDialog && x.isShowing()) d = (AlertDialog) x;
-        String msg = String.valueOf(shadowOf(d).getMessage());
-        d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        await(() -> true);
-        return msg;
     }
 
     private static void smsCode(Activity a, String phone) {

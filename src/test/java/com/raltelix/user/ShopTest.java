@@ -125,10 +125,6 @@ public class ShopTest extends AppTest {
         return null;
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     /** The size form for request req, filled with a picked image, name, prices and stock, and its answer fed back to up. */
     private static void addSize(Activity up, Intent req) throws Exception {
         Activity size = start(AddSizeActivity.class, req);

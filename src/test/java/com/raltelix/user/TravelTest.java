@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.pelrodex.sdk.AppConstant;
@@ -37,10 +36,6 @@ public class TravelTest extends AppTest {
         settle();
         await(() -> screen(a).contains("张可用") && screen(a).contains("余额支付(剩余"));
         return a;
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     @Test

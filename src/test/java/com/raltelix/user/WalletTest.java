@@ -6,21 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 
-import com.pelrodex.sdk.widget.ConfirmDialog;
 import com.raltelix.user.ui.me.v.PayPwdActivity;
 import com.raltelix.user.ui.me.v.balance.BalanceActivity;
 import com.raltelix.user.ui.me.v.balance.BankAddActivity;
 import com.raltelix.user.ui.me.v.balance.WithdrawActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -65,15 +62,6 @@ public class WalletTest extends AppTest {
         Matcher m = BALANCE.matcher(screen(balance));
         assertTrue(screen(balance), m.find());
         return Double.parseDouble(m.group(1));
-    }
-
-    private static String confirm() {
-        AlertDialog d = null;
-        for (android.app.Dialog x : ShadowDialog.getShownDialogs()) if (x instanceof ConfirmDialog && x.isShowing()) d = (AlertDialog) x;
-        String msg = String.valueOf(shadowOf(d).getMessage());
-        d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        await(() -> true);
-        return msg;
     }
 
     private static void addCard(Activity add, String name, String num) {
