@@ -55,6 +55,7 @@ public class HomeTest extends AppTest {
     private static MainActivity home() {
         MainActivity m = start(MainActivity.class);
         await(() -> screen(m).contains("会员礼包|399.00") && !grid(m).isEmpty());
+        settle();
         return m;
     }
 
@@ -90,12 +91,14 @@ public class HomeTest extends AppTest {
     private static GoodsDetActivity det(int id) {
         GoodsDetActivity d = start(GoodsDetActivity.class, new Intent().putExtra(AppConstant.ID, id));
         await(() -> d.dataBind.getData() != null);
+        settle();
         return d;
     }
 
     private static StoreActivity store(String id) {
         StoreActivity s = start(StoreActivity.class, new Intent().putExtra(AppConstant.ID, id));
         await(() -> screen(s).contains("在售"));
+        settle();
         return s;
     }
 
@@ -271,8 +274,7 @@ public class HomeTest extends AppTest {
         StoreActivity s = store("2");
         View lv = s.findViewById(R.id.lv);
         List<String> all = List.of("临安山核桃", "农家土蜂蜜", "东北大米");
-        await(() -> names(lv).equals(all));
-        assertTrue(screen(s).contains("|全部|粮油副食|农家特产|山货干货|"));
+        await(() -> names(lv).equals(all) && screen(s).contains("|全部|粮油副食|农家特产|山货干货|"));
         click(root(s), "粮油副食");
         await(() -> names(lv).equals(List.of("东北大米")));
         click(root(s), "全部");
@@ -315,6 +317,7 @@ public class HomeTest extends AppTest {
         MainActivity m = home();
         click(root(m), "助农");
         await(() -> grid(m).size() == 2);
+        settle();
         assertTrue(screen(m).startsWith("头雁|农家特产|山货干货|"));
         assertEquals(List.of("临安山核桃", "农家土蜂蜜"), grid(m));
         await(() -> ((Banner<?, ?>) page(m).getView().findViewById(R.id.banner)).getRealCount() == 2);
