@@ -45,9 +45,10 @@ public abstract class AppTest {
         System.setProperty("app.server.url", server.url());
     }
 
-    /** A fresh install per test: utilcode's SPUtils caches its SharedPreferences across Robolectric's reset. */
+    /** A fresh install per test (utilcode's SPUtils caches its SharedPreferences across Robolectric's reset) on a phone with shared storage. */
     @Before
     public void freshInstall() {
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated/0");
         SPUtils.getInstance().clear();
         com.bumptech.glide.Glide.tearDown();
         resetEventBus();

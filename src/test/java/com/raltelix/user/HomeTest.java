@@ -106,14 +106,20 @@ public class HomeTest extends AppTest {
         return d == null ? null : shadowOf(d).getMessage().toString();
     }
 
-    /** J2: a newer android_code on the server shows the update dialog when the app starts. */
+    /** J2: a newer android_code on the server shows the update dialog when the app starts; 立即更新 downloads the app and hands it to the installer. */
     @Test
     public void updateDialogForNewerVersion() {
         server.config("android_code", "2");
         try {
-            start(MainActivity.class);
+            MainActivity m = start(MainActivity.class);
             await(() -> "当前应用有新版本啦，请前往更新！".equals(message(ShadowAlertDialog.getLatestAlertDialog())));
             assertEquals("立即更新", ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+            ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            await(() -> shadowOf(m).peekNextStartedActivity() != null);
+            Intent install = shadowOf(m).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, install.getAction());
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            assertTrue(new java.io.File(m.getCacheDir(), "update.apk").length() > 0);
         } finally {
             server.config("android_code", "1");
         }

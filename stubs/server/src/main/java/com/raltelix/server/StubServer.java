@@ -82,7 +82,7 @@ public class StubServer {
     void on(String path, Handler h) { routes.put(path, h); }
 
     private static boolean isPublic(String path) {
-        return path.contains("/noJwt/") || path.startsWith("message/") || path.startsWith("oss/");
+        return path.contains("/noJwt/") || path.startsWith("oss/");
     }
 
     private void serve(HttpExchange ex) throws IOException {
@@ -93,6 +93,10 @@ public class StubServer {
                 byte[] f = file(path.substring(9));
                 if (f == null) send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
                 else send(ex, 200, imageType(path), f);
+                return;
+            }
+            if (path.equals("download/app.apk")) {
+                send(ex, 200, "application/vnd.android.package-archive", "stand-in app update".getBytes(StandardCharsets.UTF_8));
                 return;
             }
             Handler h = routes.get(path);
