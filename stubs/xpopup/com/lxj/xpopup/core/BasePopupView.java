@@ -90,17 +90,7 @@ public abstract class BasePopupView extends FrameLayout {
         return implView;
     }
 
-    public View getPopupContentView() {
-        return implView;
-    }
-
     protected void onCreate() {
-    }
-
-    protected void onShow() {
-    }
-
-    protected void onDismiss() {
     }
 
     public void onDestroy() {
@@ -117,7 +107,6 @@ public abstract class BasePopupView extends FrameLayout {
             onCreate();
         }
         back.setEnabled(true);
-        onShow();
         return this;
     }
 
@@ -125,7 +114,6 @@ public abstract class BasePopupView extends FrameLayout {
         if (!(getParent() instanceof ViewGroup)) return;
         ((ViewGroup) getParent()).removeView(this);
         back.setEnabled(false);
-        onDismiss();
         if (destroyOnDismiss) {
             created = false;
             removeView(implView);

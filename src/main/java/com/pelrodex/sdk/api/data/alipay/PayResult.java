@@ -3,28 +3,16 @@ package com.pelrodex.sdk.api.data.alipay;
 import java.util.Map;
 
 /**
- * The result map of an Alipay payment: resultStatus ("9000" = paid), result and memo.
+ * The result map of an Alipay payment: resultStatus ("9000" = paid).
  */
 public class PayResult {
     private final String resultStatus;
-    private final String result;
-    private final String memo;
 
     public PayResult(Map<String, String> rawResult) {
         resultStatus = rawResult.get("resultStatus");
-        result = rawResult.get("result");
-        memo = rawResult.get("memo");
     }
 
     public String getResultStatus() {
         return resultStatus;
-    }
-
-    public String getResult() {
-        return result;
-    }
-
-    public String getMemo() {
-        return memo;
     }
 }

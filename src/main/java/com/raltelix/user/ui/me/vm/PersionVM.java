@@ -38,11 +38,6 @@ public class PersionVM extends BaseViewModel<PersionVM> {
         notifyPropertyChanged(BR.id);
     }
 
-    @Bindable
-    public String getUserId() {
-        return userId;
-    }
-
     public void setUserId(String userId) {
         this.userId = userId;
         notifyPropertyChanged(BR.userId);
@@ -114,19 +109,9 @@ public class PersionVM extends BaseViewModel<PersionVM> {
         notifyPropertyChanged(BR.areaStr);
     }
 
-    @Bindable
-    public String getProvinceName() {
-        return provinceName;
-    }
-
     public void setProvinceName(String provinceName) {
         this.provinceName = provinceName;
         notifyPropertyChanged(BR.provinceName);
-    }
-
-    @Bindable
-    public String getProvinceId() {
-        return provinceId;
     }
 
     public void setProvinceId(String provinceId) {
@@ -134,19 +119,9 @@ public class PersionVM extends BaseViewModel<PersionVM> {
         notifyPropertyChanged(BR.provinceId);
     }
 
-    @Bindable
-    public String getCityName() {
-        return cityName;
-    }
-
     public void setCityName(String cityName) {
         this.cityName = cityName;
         notifyPropertyChanged(BR.cityName);
-    }
-
-    @Bindable
-    public String getCityId() {
-        return cityId;
     }
 
     public void setCityId(String cityId) {
@@ -154,19 +129,9 @@ public class PersionVM extends BaseViewModel<PersionVM> {
         notifyPropertyChanged(BR.cityId);
     }
 
-    @Bindable
-    public String getAreaName() {
-        return areaName;
-    }
-
     public void setAreaName(String areaName) {
         this.areaName = areaName;
         notifyPropertyChanged(BR.areaName);
-    }
-
-    @Bindable
-    public String getAreaId() {
-        return areaId;
     }
 
     public void setAreaId(String areaId) {
