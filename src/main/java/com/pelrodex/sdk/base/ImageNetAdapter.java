@@ -2,9 +2,7 @@ package com.pelrodex.sdk.base;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
-import com.pelrodex.sdk.AppConstant;
-import com.pelrodex.sdk.R;
+import com.pelrodex.sdk.utils.GlideUtils;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
 
@@ -26,6 +24,6 @@ public class ImageNetAdapter extends BannerImageAdapter<String> {
     @Override
     public void onBindView(BannerImageHolder holder, String url, int position, int size) {
         holder.imageView.setScaleType(scaleType());
-        Glide.with(holder.imageView).load(AppConstant.getImageUrl(url)).placeholder(R.drawable.image_default).into(holder.imageView);
+        GlideUtils.load(holder.imageView.getContext(), holder.imageView, url);
     }
 }

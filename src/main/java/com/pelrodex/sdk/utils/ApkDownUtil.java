@@ -42,8 +42,7 @@ public class ApkDownUtil {
             public void onResponse(@NonNull Call call, @NonNull Response response) {
                 try (Response r = response; InputStream in = r.body().byteStream(); OutputStream out = new FileOutputStream(file)) {
                     if (!r.isSuccessful()) throw new IOException("HTTP " + r.code());
-                    byte[] buf = new byte[8192];
-                    for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+                    UIUtils.copy(in, out);
                 } catch (IOException e) {
                     onFailure(call, e);
                     return;

@@ -92,8 +92,7 @@ public class OssUtils {
                 : new FileInputStream(path)) {
             if (in == null) throw new IOException("cannot open " + path);
             ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[8192];
-            for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+            UIUtils.copy(in, out);
             bytes = out.toByteArray();
         }
         HttpUrl url = HttpUrl.get(Apis.URL + "oss/upload").newBuilder()

@@ -1,7 +1,5 @@
 package com.pelrodex.sdk.utils;
 
-import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -42,7 +40,7 @@ public class TimeUtils {
 
     //保留两位小数
     public static String doubleUtil(double d) {
-        return BigDecimal.valueOf(d).setScale(2, RoundingMode.HALF_UP).toPlainString();
+        return UIUtils.getMoneys(d);
     }
 
     //解析不了的原样返回
