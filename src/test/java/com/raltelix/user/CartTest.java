@@ -143,6 +143,20 @@ public class CartTest extends AppTest {
         assertEquals("1", text(giftPop, R.id.tv_count));
     }
 
+    /** J20 after J19's size popup was closed: 立即购买's 确定 opens 确认订单, not the cart's action. */
+    @Test
+    public void eachBuyButtonKeepsItsAction() {
+        login("13900001109");
+        GoodsDetActivity d = det(1);
+        click(root(d), "加入购物车");
+        View pop = find(root(d), "购买数量");
+        while (!(pop instanceof com.lxj.xpopup.core.BasePopupView)) pop = (View) pop.getParent();
+        pop.findViewById(R.id.iv_back).performClick();
+        click(root(d), "立即购买");
+        click(root(d), "确定");
+        assertEquals(SureOrderActivity.class.getName(), shadowOf(d).getNextStartedActivity().getComponent().getClassName());
+    }
+
     @Test
     public void buyNowAndPayByBalance() {
         login("13800000001");

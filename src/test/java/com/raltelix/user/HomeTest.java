@@ -265,6 +265,20 @@ public class HomeTest extends AppTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(d).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** J13: the title bar's share button sends a guest to login; a user's 微信好友 reaches the share service (which shares nothing here). */
+    @Test
+    public void shareGoods() {
+        View share = det(1).findViewById(com.pelrodex.sdk.R.id.iv_button);
+        assertTrue(share.isShown());
+        share.performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf((Activity) share.getContext()).getNextStartedActivity().getComponent().getClassName());
+        login("13900001013");
+        GoodsDetActivity d = det(1);
+        d.findViewById(com.pelrodex.sdk.R.id.iv_button).performClick();
+        click(root(d), "微信好友");
+        assertEquals("分享失败", toast());
+    }
+
     /** J14: 进店逛逛 opens the shop: header, category tabs and its goods. */
     @Test
     public void visitShop() {

@@ -38,11 +38,12 @@ public class GoodsDetP extends BasePresenter<BaseViewModel,GoodsDetActivity> {
         super(view, viewModel);
     }
     /**
-     * A single popup is shared by the add-cart, buy-now and gift-buy buttons. While it exists,
-     * show() reuses it with the callback it was first built with. It is cleared only after a
-     * confirm.
+     * A single popup is shared by the add-cart, buy-now and gift-buy buttons. show() reuses it
+     * while the button that built it (showFor) opens it again; another button builds it anew with
+     * its own callback. It is cleared after a confirm.
      */
     BasePopupView show;
+    int showFor;
     @Override
     public void initData() {
         execute(Apis.getApiGoodsService().findGoodsDetail(getView().id),new ResultSubscriber<GoodsBean>(){
@@ -77,7 +78,8 @@ public class GoodsDetP extends BasePresenter<BaseViewModel,GoodsDetActivity> {
                     return;
 
                 }
-                if(show==null){
+                if(show==null||showFor!=v.getId()){
+                    showFor=v.getId();
                      show= new XPopup.Builder(getView()).enableDrag(false)
                           .asCustom(new GoodsSizePopup(getView(), data,getView().type,(bean) -> {
                               // The size popup returns the chosen size and count, and those are
@@ -97,7 +99,8 @@ public class GoodsDetP extends BasePresenter<BaseViewModel,GoodsDetActivity> {
                     return;
 
                 }
-                if(show==null){
+                if(show==null||showFor!=v.getId()){
+                    showFor=v.getId();
                     show= new XPopup.Builder(getView()).enableDrag(false)
                             .asCustom(new GoodsSizePopup(getView(),data,getView().type, (bean) -> {
                                 // Buy-now skips the cart and goes straight to order confirmation.
@@ -116,7 +119,8 @@ public class GoodsDetP extends BasePresenter<BaseViewModel,GoodsDetActivity> {
                     return;
 
                 }
-                if(show==null){
+                if(show==null||showFor!=v.getId()){
+                    showFor=v.getId();
                     show= new XPopup.Builder(getView()).enableDrag(false)
                             .asCustom(new GoodsSizePopup(getView(),data,getView().type, (bean) -> {
                                 returnOrder(bean);

@@ -58,6 +58,7 @@ public class GoodsDetActivity extends BaseActivity<ActivityGoodsDetBinding> {
     @Override
     protected void init(Bundle savedInstanceState) {
         setTitle("商品详情");
+        showImageRight(R.drawable.ic_goods_share);
         // Falls back to 0 when the launching intent carries no id extra.
         id = getIntent().getIntExtra(AppConstant.ID, 0);
         dataBind.setP(p);
