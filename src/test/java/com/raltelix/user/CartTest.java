@@ -232,10 +232,12 @@ public class CartTest extends AppTest {
         assertTrue(screen(m).contains("山里人家|东北大米"));
     }
 
-    /** Ticks the goods of the second shop and checks out: SureOrderActivity shows that shop's goods and total. */
+    /** A tap with nothing ticked, then ticks the goods of the second shop and checks out: SureOrderActivity shows that shop's goods and total. */
     private static void checkOutRice(Activity cart) {
         await(() -> find(root(cart), "东北大米") != null);
         assertTrue(screen(cart).indexOf("鲜果铺") < screen(cart).indexOf("山里人家"));
+        click(root(cart), "去结算");
+        assertEquals("请选择商品", toast());
         tap(root(cart), "东北大米", R.id.cb_cart);
         click(root(cart), "去结算");
         Activity s = next(cart);

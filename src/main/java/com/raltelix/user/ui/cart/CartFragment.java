@@ -77,8 +77,10 @@ public class CartFragment extends BaseFragment<FragmentCartBinding, CartFragment
             List<String> idsList = new ArrayList<>();
             List<CartBean> data = adapter.getData();
             CartBean shop = null;
-            // Each shop's goodsInfo is replaced by its checked goods only. This changes the
-            // adapter's data, so unchecked goods are dropped from the model until the next load.
+            List<ArrayList<CartGoodsBean>> checked = new ArrayList<>();
+            // Once something is checked, each shop's goodsInfo is replaced by its checked goods
+            // only. This changes the adapter's data, so unchecked goods are dropped from the model
+            // until the next load.
             for (CartBean bean : data) {
                 ArrayList<CartGoodsBean> goodsInfo=new ArrayList<>();
                 for (CartGoodsBean goods : bean.getGoodsInfo()) {
@@ -87,15 +89,15 @@ public class CartFragment extends BaseFragment<FragmentCartBinding, CartFragment
                         goodsInfo.add(goods);
                     }
                 }
-                bean.setGoodsInfo(goodsInfo);
+                checked.add(goodsInfo);
                 if (!goodsInfo.isEmpty()) shop = bean;
             }
-            // With nothing checked there is no delete and no jump, but the goods lists have
-            // already been cut down.
+            // With nothing checked there is no delete and no jump, and the goods lists stay whole.
             if (idsList.size() == 0) {
                 MyToast.show("请选择商品");
                 return;
             }
+            for (int i = 0; i < data.size(); i++) data.get(i).setGoodsInfo(checked.get(i));
 
             if (isEdit) {
                 ConfirmDialog.showDialog(getActivity(), "温馨提示", "你确定要删除该商品吗？", (d) -> {

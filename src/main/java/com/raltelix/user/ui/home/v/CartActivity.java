@@ -48,8 +48,9 @@ public class CartActivity extends BaseActivity<ActivityCartBinding> {
             List<String> idList = new ArrayList<>();
             List<CartBean> list = adapter.getData();
             CartBean shop = null;
-            // Each shop's goods list in the adapter data is replaced by its checked goods only, so
-            // unchecked goods drop out of the list until the next reload.
+            List<ArrayList<CartGoodsBean>> checked = new ArrayList<>();
+            // Once something is checked, each shop's goods list in the adapter data is replaced by
+            // its checked goods only, so unchecked goods drop out of the list until the next reload.
             for (CartBean cartBean : list) {
                 ArrayList<CartGoodsBean> nowList = new ArrayList<>();
                 for (CartGoodsBean cartGoodsBean : cartBean.getGoodsInfo()) {
@@ -58,14 +59,16 @@ public class CartActivity extends BaseActivity<ActivityCartBinding> {
                         nowList.add(cartGoodsBean);
                     }
                 }
-                cartBean.setGoodsInfo(nowList);
+                checked.add(nowList);
                 if (!nowList.isEmpty()) shop = cartBean;
             }
-            // With nothing checked, nothing is deleted or opened; only a toast is shown.
+            // With nothing checked, nothing is deleted or opened and the lists stay whole; only a
+            // toast is shown.
             if (idList.size() == 0) {
                 MyToast.show("请选择商品");
                 return;
             }
+            for (int i = 0; i < list.size(); i++) list.get(i).setGoodsInfo(checked.get(i));
             if (isEdit) {
                 p.delCart(UIUtils.getStringSplitValue(idList));
             } else {
