@@ -14,6 +14,7 @@ import android.widget.EditText;
 import com.google.android.material.tabs.TabLayout;
 import com.pelrodex.sdk.AppConstant;
 import com.pelrodex.sdk.api.Apis;
+import com.pelrodex.sdk.api.data.TravelOrderBean;
 import com.raltelix.user.ui.MainActivity;
 import com.raltelix.user.ui.home.v.TravelCommitActivity;
 import com.raltelix.user.ui.home.v.TravelInfoActivity;
@@ -23,6 +24,8 @@ import com.raltelix.user.ui.login.LoginActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 /** Issue 16: travel lines, signing up and paying, my sign-ups, live rooms (J60–J63). */
 public class TravelTest extends AppTest {
@@ -79,7 +82,7 @@ public class TravelTest extends AppTest {
         assertEquals("下单成功！", toast());
     }
 
-    /** The count check; WeChat (not installed) and Alipay leave the order unpaid, and a retry pays that same order. */
+    /** The count check; WeChat (not installed) and Alipay leave the order unpaid, and a retry pays that same order, which keeps the remark. */
     @Test
     public void signUpChecksAndUnpaidPayments() {
         login("13900001601");
@@ -92,6 +95,7 @@ public class TravelTest extends AppTest {
             assertEquals("请输入报名人数", toast());
         }
         input(root, "请输入人数", "1");
+        input(root, "选填，请输入备注", "两位老人同行");
         click(root, "立即支付");
         await(() -> "未安装微信或微信版本过低".equals(toast()));
         click(root, "支付宝支付");
@@ -101,7 +105,9 @@ public class TravelTest extends AppTest {
         click(root, "立即支付");
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("请前往设置密码"));
         assertFalse(a.isFinishing());
-        assertEquals(1, Apis.getApiTravelService().getTravelOrderPage(1, 10, null).blockingFirst().getData().getRecords().size());
+        List<TravelOrderBean> orders = Apis.getApiTravelService().getTravelOrderPage(1, 10, null).blockingFirst().getData().getRecords();
+        assertEquals(1, orders.size());
+        assertEquals("两位老人同行", Apis.getApiTravelService().getTravelOrderDetailData(orders.get(0).getId()).blockingFirst().getData().getUserDesc());
     }
 
     @Test

@@ -65,6 +65,17 @@ public class ActivityTravelCommitBindingImpl extends ActivityTravelCommitBinding
         }
     };
 
+    private androidx.databinding.InverseBindingListener etRemarkandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of model.remark
+            com.raltelix.user.ui.home.vm.TravelCommitVM model = mModel;
+            if (model != null) {
+                model.setRemark(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRemark));
+            }
+        }
+    };
+
     public ActivityTravelCommitBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
@@ -174,7 +185,7 @@ public class ActivityTravelCommitBindingImpl extends ActivityTravelCommitBinding
     }
     /**
      * fieldId 0 means every property of the model changed and marks the whole model. 57 marks only
-     * num (0x8), which only etNum's text reads.
+     * num (0x8), which only etNum's text reads; 66 marks only remark (0x20), for etRemark.
      */
     private boolean onChangeModel(com.raltelix.user.ui.home.vm.TravelCommitVM Model, int fieldId) {
         if (fieldId == 0) {
@@ -186,6 +197,12 @@ public class ActivityTravelCommitBindingImpl extends ActivityTravelCommitBinding
         else if (fieldId == 57) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        else if (fieldId == 66) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
             }
             return true;
         }
@@ -202,6 +219,7 @@ public class ActivityTravelCommitBindingImpl extends ActivityTravelCommitBinding
             mDirtyFlags = 0;
         }
         java.lang.String modelNum = null;
+        java.lang.String modelRemark = null;
         com.raltelix.user.ui.home.vm.TravelCommitVM model = mModel;
         com.raltelix.user.ui.home.p.TravelCommitP p = mP;
         OnClickListenerImpl pOnClickAndroidViewViewOnClickListener = null;
@@ -217,6 +235,10 @@ public class ActivityTravelCommitBindingImpl extends ActivityTravelCommitBinding
                     // read model.num
                     modelNum = model.getNum();
                 }
+        }
+        // 0x31 = model (0x1) | full refresh (0x10) | model.remark (0x20).
+        if ((dirtyFlags & 0x31L) != 0 && model != null) {
+            modelRemark = model.getRemark();
         }
         // 0x12 = p (0x2) | full refresh (0x10).
         if ((dirtyFlags & 0x12L) != 0) {
@@ -244,10 +266,14 @@ public class ActivityTravelCommitBindingImpl extends ActivityTravelCommitBinding
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etNum, modelNum);
         }
+        if ((dirtyFlags & 0x31L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRemark, modelRemark);
+        }
         // The watcher is attached only on a full refresh, not on every model or num change.
         if ((dirtyFlags & 0x10L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etNum, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etNumandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRemark, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRemarkandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
@@ -280,5 +306,6 @@ public class ActivityTravelCommitBindingImpl extends ActivityTravelCommitBinding
         flag 2 (0x4L): data
         flag 3 (0x8L): model.num
         flag 4 (0x10L): null
+        flag 5 (0x20L): model.remark
     flag mapping end*/
 }

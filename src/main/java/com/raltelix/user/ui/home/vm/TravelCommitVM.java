@@ -89,4 +89,9 @@ public class TravelCommitVM extends BaseViewModel<TravelCommitVM> {
     public String getRemark() {
         return remark;
     }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+        notifyPropertyChanged(BR.remark);
+    }
 }
