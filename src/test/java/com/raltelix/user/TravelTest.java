@@ -15,6 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.pelrodex.sdk.AppConstant;
 import com.pelrodex.sdk.api.Apis;
 import com.pelrodex.sdk.api.data.TravelOrderBean;
+import com.pelrodex.sdk.manager.AuthManager;
 import com.raltelix.user.ui.MainActivity;
 import com.raltelix.user.ui.home.v.TravelCommitActivity;
 import com.raltelix.user.ui.home.v.TravelInfoActivity;
@@ -127,13 +128,17 @@ public class TravelTest extends AppTest {
         assertTrue(screen(det), screen(det).contains("报名详情") && screen(det).contains("商品总价|1198.00|抵扣券|暂无|实付款|1198.00") && screen(det).contains("支付方式|暂无"));
     }
 
-    /** The live tab's two rooms; a tap asks for login first, then opens the room. */
+    /** J63: the room a shop owner saved (J73's 保存设置) shows on the live tab; a tap asks for login first, then opens the room. */
     @Test
     public void liveRoomsBehindLogin() {
+        login("13800000002");
+        Apis.getApiLiveService().setLiveInfo(server.url() + "oss/file/seed-3366cc.png", "山货直播", "今晚八点", null).blockingFirst();
+        int id = Apis.getApiLiveService().livePage(1, 10, null, null, null, null).blockingFirst().getData().getRecords().get(0).getId();
+        AuthManager.clear();
         MainActivity main = start(MainActivity.class);
         ((TabLayout) main.findViewById(R.id.common_tab)).getTabAt(2).select();
-        View room = row(main.getSupportFragmentManager().findFragmentById(R.id.contentLayout).getView().findViewById(R.id.lv), 1);
-        assertTrue(screen(main).contains("ww|直播中|哈哈"));
+        View room = row(main.getSupportFragmentManager().findFragmentById(R.id.contentLayout).getView().findViewById(R.id.lv), 0);
+        assertTrue(texts(room).contains("山货直播"));
         room.performClick();
         Intent gate = shadowOf(main).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), gate.getComponent().getClassName());
@@ -142,6 +147,6 @@ public class TravelTest extends AppTest {
         room.performClick();
         Intent live = shadowOf(main).getNextStartedActivity();
         assertEquals(LiveActivity.class.getName(), live.getComponent().getClassName());
-        assertEquals(0, live.getIntExtra(AppConstant.EXTRA, -1));
+        assertEquals(id, live.getIntExtra(AppConstant.EXTRA, -1));
     }
 }

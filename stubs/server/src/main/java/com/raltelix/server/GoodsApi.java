@@ -225,6 +225,7 @@ final class GoodsApi {
             return null;
         });
         sv.on("live/setLiveInfo", r -> live(st, r));
+        sv.on("live/noJwt/livePage", r -> r.page(st.where("lives", l -> true)));
         sv.on("live/pushLive", r -> {
             JsonObject live = live(st, r);
             int shopId = i(st.myShop(r.me()), "id");

@@ -1,11 +1,11 @@
 package com.raltelix.user.ui.live.p;
 
 import com.raltelix.user.ui.live.LiveFragment;
+import com.pelrodex.sdk.api.Apis;
 import com.pelrodex.sdk.api.data.LiveBean;
+import com.pelrodex.sdk.api.network.PageData;
+import com.pelrodex.sdk.api.network.ResultSubscriber;
 import com.pelrodex.sdk.base.BasePresenter;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import kale.dbinding.BaseViewModel;
 
@@ -19,12 +19,19 @@ public class LiveFP extends BasePresenter<BaseViewModel, LiveFragment> {
 
     @Override
     public void initData() {
-        List<LiveBean> list = new ArrayList<>();
-        list.add(new LiveBean(1,"ww"));
-        list.add(new LiveBean(1,"哈哈"));
-        // Data is handed over before onFinishLoad, so the list is filled when the refresh or load
-        // state ends.
-        getView().setData(list);
-        getView().onFinishLoad();
+        execute(Apis.getApiLiveService().livePage(getView().page, getView().num, null, null, null, null), new ResultSubscriber<PageData<LiveBean>>() {
+            @Override
+            protected void onOk(PageData<LiveBean> data) {
+                // Data is handed over before onFinishLoad, so the list is filled when the refresh
+                // or load state ends.
+                getView().setData(data.getRecords());
+            }
+
+            @Override
+            protected void onFinish() {
+                super.onFinish();
+                getView().onFinishLoad();
+            }
+        });
     }
 }
