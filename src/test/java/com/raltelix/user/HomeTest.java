@@ -279,13 +279,15 @@ public class HomeTest extends AppTest {
         assertEquals("分享失败", toast());
     }
 
-    /** J14: 进店逛逛 opens the shop: header, category tabs and its goods. */
+    /** J14: 进店逛逛 opens the shop: header (在售 counting the goods listed), category tabs and its goods. */
     @Test
     public void visitShop() {
         GoodsDetActivity d = det(1);
         click(root(d), "进店逛逛");
         StoreActivity s = (StoreActivity) next(d);
         await(() -> screen(s).contains("赣南脐橙") && screen(s).matches("鲜果铺\\|品牌\\|在售\\d+件\\|关注\\|全部\\|生鲜水果\\|.*"));
+        settle();
+        assertEquals("在售" + names(s.findViewById(R.id.lv)).size() + "件", text(s, R.id.tv_sale));
     }
 
     /** J14 input: the category tab and the search text filter the shop's goods. */

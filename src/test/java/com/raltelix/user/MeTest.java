@@ -126,11 +126,15 @@ public class MeTest extends AppTest {
         assertTrue(screen(e).startsWith("添加地址|") && !screen(e).contains("删除地址"));
         fillAddress(list, "王五", true);
         assertTrue(screen(list), screen(list).startsWith("收货地址|王五  139****302|默认|四川省 成都市 锦江区|王五路1号|设为默认|删除|李四"));
-        View row = ((ViewGroup) list.findViewById(R.id.lv_address)).getChildAt(1);
-        row.findViewById(R.id.item).performClick();
-        Activity edit = next(list);
-        await(() -> screen(edit).contains("李四路1号"));
+        ((ViewGroup) list.findViewById(R.id.lv_address)).getChildAt(0).findViewById(R.id.item).performClick();
+        EditAddressActivity edit = (EditAddressActivity) next(list);
+        await(() -> screen(edit).contains("王五路1号"));
         assertTrue(screen(edit).startsWith("编辑地址|") && screen(edit).contains("删除地址"));
+        tap(edit, R.id.sw_address_alert);
+        tap(edit, R.id.tv_save);
+        await(edit::isFinishing);
+        shadowOf(list).receiveResult(shadowOf(list).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
+        await(() -> !screen(list).contains("|默认|"));
     }
 
     @Test
@@ -297,7 +301,7 @@ public class MeTest extends AppTest {
     public void vipLevelCard() {
         login("13900001311");
         Activity v = open(me(), R.id.iv_vip);
-        await(() -> screen(v).endsWith("升级说明|购买会员礼包即成为会员|升级一星创客"));
+        await(() -> screen(v).endsWith("升级说明|邀请3位会员升级一星创客|升级一星创客"));
         assertTrue(screen(v).startsWith("会员中心|会员|VIP会员|"));
     }
 
@@ -307,7 +311,7 @@ public class MeTest extends AppTest {
         MainActivity m = me();
         assertTrue(screen(m).startsWith("张三|邀请码(K00001)|"));
         Activity v = open(m, R.id.iv_vip);
-        await(() -> screen(v).endsWith("升级说明|邀请3位会员升级一星创客|升级二星创客"));
+        await(() -> screen(v).endsWith("升级说明|邀请10位会员升级二星创客|升级二星创客"));
         assertTrue(screen(v).startsWith("会员中心|一星创客|一星创客|"));
     }
 

@@ -245,7 +245,7 @@ final class Store {
         JsonObject v = sh.deepCopy();
         int id = i(sh, "id");
         v.addProperty("shopId", String.valueOf(id));
-        v.addProperty("goodsNum", where("goods", g -> i(g, "shopId") == id && onSale(g)).size());
+        v.addProperty("goodsNum", where("goods", g -> i(g, "shopId") == id && onSale(g) && i(g, "goodsType") != 0).size());
         v.addProperty("followNum", where("follows", f -> i(f, "shopId") == id).size());
         v.addProperty("isFollow", viewer != null && !where("follows", f -> i(f, "shopId") == id && i(f, "userId") == i(viewer, "id")).isEmpty() ? 1 : 0);
         return v;

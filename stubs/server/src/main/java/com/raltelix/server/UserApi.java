@@ -105,7 +105,8 @@ final class UserApi {
         sv.on("address/getAddressById", r -> address(st, r, r.i("id")));
         sv.on("address/addOrEditAddress", r -> {
             Integer id = r.opt("id");
-            boolean def = r.opt("isDefault") != null && r.opt("isDefault") == 1;
+            Integer isDefault = r.opt("isDefault");
+            boolean def = isDefault != null && isDefault == 1;
             JsonObject a;
             if (id != null && r.s("name") == null && r.s("address") == null) {
                 a = address(st, r, id);
@@ -120,7 +121,8 @@ final class UserApi {
                 for (String k : new String[]{"provinceName", "provinceId", "cityName", "cityId", "areaName", "areaId", "address"})
                     Store.put(a, k, r.s(k));
             }
-            if (def || st.where("addresses", x -> i(x, "userId") == r.uid() && i(x, "isDefault") == 1).isEmpty()) {
+            if (isDefault != null && isDefault == 0) a.addProperty("isDefault", 0);
+            if (def || id == null && st.where("addresses", x -> i(x, "userId") == r.uid() && i(x, "isDefault") == 1).isEmpty()) {
                 for (JsonObject x : st.where("addresses", x -> i(x, "userId") == r.uid())) x.addProperty("isDefault", 0);
                 a.addProperty("isDefault", 1);
             }
