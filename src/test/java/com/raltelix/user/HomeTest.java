@@ -200,9 +200,10 @@ public class HomeTest extends AppTest {
         assertEquals(View.GONE, history.getVisibility());
     }
 
-    /** J10: the message icon lists the system messages; a row opens its time and content. */
+    /** J10: the message icon lists a user's system messages; a row opens its time and content. */
     @Test
     public void readSystemMessages() {
+        login("13900001010");
         MainActivity m = home();
         root(m).findViewById(R.id.iv_msg).performClick();
         MsgActivity l = (MsgActivity) next(m);
