@@ -46,23 +46,6 @@ import java.util.regex.Pattern;
 
 /** Jobs J53–J59: invite friends, my team, the agent centre and area binding, brand status, applying, agented shops, binding a shop's area. */
 public class AgentTest extends AppTest {
-    private static View root(Activity a) {
-        return a.getWindow().getDecorView();
-    }
-
-    /** The popup shown last over the activity. */
-    private static View top(Activity a) {
-        ViewGroup c = a.findViewById(android.R.id.content);
-        return c.getChildAt(c.getChildCount() - 1);
-    }
-
-    /** Logs in and shows the me tab. */
-    private static Activity me(String phone) {
-        Activity main = next(login(phone));
-        click(root(main), "我的");
-        await(() -> screen(main).contains("邀请码("));
-        return main;
-    }
 
     private static Activity open(Activity a, int id) {
         a.findViewById(id).performClick();

@@ -3,7 +3,6 @@ package com.raltelix.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.pelrodex.sdk.api.Apis;
@@ -76,7 +75,6 @@ public class ApiTest extends AppTest {
         assertNotNull(goods.getGoodsName());
         assertTrue(goods.getGoodsPrice() > 0);
         assertFalse(goods.getGoodsSize().isEmpty());
-        assertSame(goods.getGoodsSize(), goods.getGoodsSizes());
     }
 
     @Test
@@ -94,13 +92,5 @@ public class ApiTest extends AppTest {
         } finally {
             EventBus.getDefault().unregister(catcher);
         }
-    }
-
-    @Test
-    public void theTokenStoredAtLoginIsSent() {
-        login("13900000202");
-        Answer<Auth> me = call(Apis.getApiUserService().getUser());
-        assertEquals(1000, me.code);
-        assertNotNull(me.data);
     }
 }

@@ -137,6 +137,16 @@ public abstract class AppTest {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
     }
 
+    public static View root(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    /** The popup shown last over the activity. */
+    public static View top(Activity a) {
+        ViewGroup c = a.findViewById(android.R.id.content);
+        return c.getChildAt(c.getChildCount() - 1);
+    }
+
     public static String screen(Activity activity) {
         return String.join("|", texts(activity.getWindow().getDecorView()));
     }
@@ -151,7 +161,6 @@ public abstract class AppTest {
         return text;
     }
 
-    /** Clicks the first visible view under root that shows exactly this text (or its clickable row, tab, ...). */
     /** Waits until no call to the server is under way and its answer has reached the screen. */
     public static void settle() {
         await(() -> ClientFactory.INSTANCE.getHttpClient().dispatcher().runningCallsCount() == 0);
@@ -163,7 +172,7 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps the view showing this text (or its clickable row) once the screen has settled. */
+    /** Clicks the first visible view under root that shows exactly this text (or its clickable row, tab, ...) once the screen has settled. */
     public static void click(View root, String text) {
         settle();
         View v = find(root, text);
@@ -224,6 +233,14 @@ public abstract class AppTest {
         root.findViewById(R.id.tv_login).performClick();
         await(a::isFinishing);
         return a;
+    }
+
+    /** Logs in and shows the 我的 tab of the main screen that the login opens. */
+    public static com.raltelix.user.ui.MainActivity me(String phone) {
+        com.raltelix.user.ui.MainActivity main = (com.raltelix.user.ui.MainActivity) next(login(phone));
+        click(root(main), "我的");
+        await(() -> screen(main).contains("邀请码("));
+        return main;
     }
 
     /** Taps the positive button of the ConfirmDialog on screen; returns its message. */

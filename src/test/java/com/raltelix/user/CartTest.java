@@ -64,10 +64,6 @@ public class CartTest extends AppTest {
         return m;
     }
 
-    private static View root(Activity a) {
-        return a.getWindow().getDecorView();
-    }
-
     /** The cart or order row (or shop header) showing this text. */
     private static View row(View root, String text) {
         return (View) find(root, text).getParent();

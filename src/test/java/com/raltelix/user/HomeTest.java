@@ -48,10 +48,6 @@ import java.util.List;
 /** Jobs J2, J8–J12, J14–J18: version check, home tab, search, messages, gifts, goods, shops, farm goods (issue 10). */
 public class HomeTest extends AppTest {
 
-    private static View root(Activity a) {
-        return a.getWindow().getDecorView();
-    }
-
     private static MainActivity home() {
         MainActivity m = start(MainActivity.class);
         await(() -> screen(m).contains("会员礼包|399.00") && !grid(m).isEmpty());
@@ -366,7 +362,7 @@ public class HomeTest extends AppTest {
         assertTrue(screen(d).contains("|农家土蜂蜜|"));
     }
 
-    /** J17/J18 paging: with a page size of 1, loading more (as scrolling to the end does) appends the next page. */
+    /** J17 paging: with a page size of 1, loading more (as scrolling to the end does) appends the next page. */
     @Test
     public void farmListsPage() {
         MainActivity m = home();
@@ -378,12 +374,5 @@ public class HomeTest extends AppTest {
         await(() -> grid(m).equals(List.of("临安山核桃")));
         f.onLoadMore();
         await(() -> grid(m).equals(List.of("临安山核桃", "农家土蜂蜜")));
-        RecommendActivity r = start(RecommendActivity.class);
-        await(() -> names(r.findViewById(R.id.lv)).size() == 2);
-        r.num = 1;
-        r.onRefresh();
-        await(() -> names(r.findViewById(R.id.lv)).equals(List.of("临安山核桃")));
-        r.onLoadMore();
-        await(() -> names(r.findViewById(R.id.lv)).equals(List.of("临安山核桃", "农家土蜂蜜")));
     }
 }

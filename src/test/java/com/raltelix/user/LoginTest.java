@@ -31,10 +31,6 @@ import org.junit.Test;
 /** J3–J7: the first-launch agreement, log in, register, WeChat phone binding, the agreement pages. */
 public class LoginTest extends AppTest {
 
-    static View root(Activity a) {
-        return a.getWindow().getDecorView();
-    }
-
     /** Taps 获取验证码 and types the code the server sent; returns the countdown text. */
     static String code(Activity a, String phone) {
         TextView tv = root(a).findViewById(R.id.tv_code);

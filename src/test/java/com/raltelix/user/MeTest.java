@@ -33,14 +33,6 @@ import org.robolectric.android.controller.ActivityController;
 /** Jobs J34–J47: the me tab and the account screens it opens. */
 public class MeTest extends AppTest {
 
-    private static MainActivity me() {
-        MainActivity m = start(MainActivity.class);
-        m.selectPage(4);
-        await(() -> !AuthManager.isLogin() || screen(m).contains("邀请码"));
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        return m;
-    }
-
     /** The view with this id (on MainActivity: in the me tab), clicked. */
     private static void tap(Activity a, int id) {
         View root = a.getWindow().getDecorView();
@@ -86,8 +78,7 @@ public class MeTest extends AppTest {
 
     @Test
     public void editProfile() {
-        login("13900001301");
-        Activity p = open(me(), R.id.tv_user_name);
+        Activity p = open(me("13900001301"), R.id.tv_user_name);
         await(() -> screen(p).contains("个人资料|头像|昵称|用户1301"));
         View root = p.getWindow().getDecorView();
         input(root, "请输入昵称", "");
@@ -97,8 +88,9 @@ public class MeTest extends AppTest {
         click(root, "女");
         tap(p, R.id.tv_save);
         await(p::isFinishing);
-        MainActivity m = me();
-        assertTrue(screen(m).startsWith("小林|"));
+        MainActivity m = start(MainActivity.class);
+        m.selectPage(4);
+        await(() -> screen(m).startsWith("小林|"));
     }
 
     private static EditAddressActivity fillAddress(Activity list, String name, boolean isDefault) {
@@ -120,8 +112,7 @@ public class MeTest extends AppTest {
 
     @Test
     public void addAddressesAndTheDefaultSwitchIsSaved() {
-        login("13900001302");
-        Activity list = open(me(), R.id.tv_address);
+        Activity list = open(me("13900001302"), R.id.tv_address);
         EditAddressActivity e = fillAddress(list, "李四", false);
         assertTrue(screen(e).startsWith("添加地址|") && !screen(e).contains("删除地址"));
         fillAddress(list, "王五", true);
@@ -155,10 +146,10 @@ public class MeTest extends AppTest {
 
     @Test
     public void makeDefaultAndDeleteAddresses() {
-        login("13900001303");
+        MainActivity m = me("13900001303");
         for (String n : new String[]{"甲", "乙"})
             Apis.getApiUserService().editAddress(null, n, "13900001303", "浙江省", "330000", "杭州市", "330100", "西湖区", "330106", n + "街", 0).blockingFirst();
-        Activity list = open(me(), R.id.tv_address);
+        Activity list = open(m, R.id.tv_address);
         await(() -> screen(list).contains("甲  139****303|默认|浙江省 杭州市 西湖区|甲街|设为默认|删除|乙"));
         ((ViewGroup) list.findViewById(R.id.lv_address)).getChildAt(1).findViewById(R.id.cb_default).performClick();
         await(() -> screen(list).contains("乙  139****303|默认|浙江省 杭州市 西湖区|乙街|设为默认|删除|甲"));
@@ -170,8 +161,7 @@ public class MeTest extends AppTest {
 
     @Test
     public void setPayPasswordWithSmsCode() {
-        login("13900001304");
-        Activity set = open(open(me(), R.id.tv_setting), R.id.tv_pay_pwd);
+        Activity set = open(open(me("13900001304"), R.id.tv_setting), R.id.tv_pay_pwd);
         assertEquals("支付密码|修改支付密码|忘记支付密码", screen(set));
         Activity p = open(set, R.id.tv_update_pwd);
         smsCode(p, "13900001304");
@@ -194,8 +184,7 @@ public class MeTest extends AppTest {
 
     @Test
     public void resetForgottenPayPassword() {
-        login("13900001305");
-        Activity set = open(open(me(), R.id.tv_setting), R.id.tv_pay_pwd);
+        Activity set = open(open(me("13900001305"), R.id.tv_setting), R.id.tv_pay_pwd);
         Activity p = open(set, R.id.tv_forget_pwd);
         assertTrue(screen(p).startsWith("支付密码|忘记支付密码|手机号|13900001305"));
         smsCode(p, "13900001305");
@@ -230,8 +219,7 @@ public class MeTest extends AppTest {
 
     @Test
     public void logOut() {
-        login("13900001306");
-        MainActivity m = me();
+        MainActivity m = me("13900001306");
         Activity set = open(m, R.id.tv_setting);
         tap(set, R.id.btn_login_out);
         assertEquals("是否退出登录?", confirm());
@@ -242,8 +230,7 @@ public class MeTest extends AppTest {
 
     @Test
     public void deleteAccount() {
-        login("13900001307");
-        Activity set = open(me(), R.id.tv_setting);
+        Activity set = open(me("13900001307"), R.id.tv_setting);
         tap(set, R.id.btn_exit);
         assertTrue(confirm().startsWith("您是否确认需要注销您的账号？"));
         Activity off = next(set);
@@ -258,8 +245,7 @@ public class MeTest extends AppTest {
 
     @Test
     public void clearCache() {
-        login("13900001313");
-        Activity set = open(me(), R.id.tv_setting);
+        Activity set = open(me("13900001313"), R.id.tv_setting);
         tap(set, R.id.rl_cache);
         assertEquals("是否清除缓存?", confirm());
         assertTrue(screen(set).contains("清除缓存|0.0KB"));
@@ -267,8 +253,7 @@ public class MeTest extends AppTest {
 
     @Test
     public void sendFeedback() {
-        login("13900001308");
-        Activity f = open(me(), R.id.tv_feedback);
+        Activity f = open(me("13900001308"), R.id.tv_feedback);
         assertEquals("请输入反馈内容", toastAfter(f, R.id.bt_submit));
         input(f.getWindow().getDecorView(), "请输入您的意见或建议", "希望多上新品");
         tap(f, R.id.bt_submit);
@@ -278,15 +263,13 @@ public class MeTest extends AppTest {
 
     @Test
     public void aboutUs() {
-        login("13900001309");
-        Activity a = open(me(), R.id.tv_about);
+        Activity a = open(me("13900001309"), R.id.tv_about);
         await(() -> screen(a).contains("客服电话|400-800-1234|本地好物商城"));
     }
 
     @Test
     public void callCustomerService() {
-        login("13900001310");
-        MainActivity m = me();
+        MainActivity m = me("13900001310");
         tap(m, R.id.tv_service);
         await(() -> screen(m).contains("拨打电话权限说明"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
@@ -299,16 +282,14 @@ public class MeTest extends AppTest {
 
     @Test
     public void vipLevelCard() {
-        login("13900001311");
-        Activity v = open(me(), R.id.iv_vip);
+        Activity v = open(me("13900001311"), R.id.iv_vip);
         await(() -> screen(v).endsWith("升级说明|邀请3位会员升级一星创客|升级一星创客"));
         assertTrue(screen(v).startsWith("会员中心|会员|VIP会员|"));
     }
 
     @Test
     public void aVipMemberHasNoUsualLabelAndTheNextLevelOffered() {
-        login("13800000001");
-        MainActivity m = me();
+        MainActivity m = me("13800000001");
         assertTrue(screen(m).startsWith("张三|邀请码(K00001)|"));
         Activity v = open(m, R.id.iv_vip);
         await(() -> screen(v).endsWith("升级说明|邀请10位会员升级二星创客|升级二星创客"));
@@ -317,8 +298,7 @@ public class MeTest extends AppTest {
 
     @Test
     public void deductionCouponsAndRules() {
-        login("13800000001");
-        Activity c = open(me(), R.id.tv_coupon);
+        Activity c = open(me("13800000001"), R.id.tv_coupon);
         await(() -> screen(c).contains("收支明细|收入|+20000.00|剩余:20000.00") && screen(c).contains("¥|50.00|旅游抵扣券|有效期至"));
         assertTrue(screen(c).startsWith("抵扣券|买房抵扣券|旅游抵扣券|购房券余额(元)|使用规则|"));
         Activity rule = open(c, R.id.tv_rule);
@@ -327,8 +307,7 @@ public class MeTest extends AppTest {
 
     @Test
     public void withdrawWithoutPayPasswordAsksToSetOne() {
-        login("13900001312");
-        Activity c = open(me(), R.id.tv_coupon);
+        Activity c = open(me("13900001312"), R.id.tv_coupon);
         await(() -> screen(c).contains("购房券余额(元)|使用规则|0.00"));
         tap(c, R.id.tv_withdraw);
         assertEquals("请前往设置密码", confirm());
@@ -337,8 +316,7 @@ public class MeTest extends AppTest {
 
     @Test
     public void redeemHouseCredit() {
-        login("13800000001");
-        Activity c = open(me(), R.id.tv_coupon);
+        Activity c = open(me("13800000001"), R.id.tv_coupon);
         await(() -> screen(c).matches("(?s).*购房券余额\\(元\\)\\|使用规则\\|[1-9].*"));
         Activity h = open(c, R.id.tv_withdraw);
         await(() -> screen(h).matches("(?s).*可用抵扣券余额：\\|\\d.*"));

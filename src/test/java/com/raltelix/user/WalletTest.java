@@ -28,21 +28,9 @@ import java.util.regex.Pattern;
 public class WalletTest extends AppTest {
     private static final Pattern BALANCE = Pattern.compile("可提现余额\\(元\\)\\|([\\d.]+)\\|");
 
-    private static View root(Activity a) {
-        return a.getWindow().getDecorView();
-    }
-
-    /** The popup shown last over the activity. */
-    private static View top(Activity a) {
-        ViewGroup c = a.findViewById(android.R.id.content);
-        return c.getChildAt(c.getChildCount() - 1);
-    }
-
     /** Logs in and taps 我的余额 on the me tab. */
     private static Activity balance(String phone) {
-        Activity main = next(login(phone));
-        click(root(main), "我的");
-        await(() -> screen(main).contains("邀请码("));
+        Activity main = me(phone);
         main.findViewById(R.id.rl_balance).performClick();
         return loaded(next(main));
     }
