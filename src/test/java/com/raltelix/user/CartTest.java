@@ -121,6 +121,7 @@ public class CartTest extends AppTest {
         assertEquals(View.VISIBLE, root(d).findViewById(R.id.tv_count).getVisibility());
     }
 
+    /** The size popup keeps the count between 1 and the stock; closed, it gives way to 立即购买's own (确认订单). */
     @Test
     public void sizePopupKeepsCountBetweenOneAndStock() {
         login("13900001102");
@@ -132,25 +133,16 @@ public class CartTest extends AppTest {
         String stock = text(root(d), R.id.tv_goods_size).replaceAll("[^0-9]", "");
         for (int k = 0; k < 1000 && !"库存不足！".equals(toast()); k++) pop.findViewById(R.id.iv_add).performClick();
         assertEquals(stock, text(pop, R.id.tv_count));
-        GoodsDetActivity gift = det(6);
-        click(root(gift), "礼包购买");
-        View giftPop = row(root(gift), "购买数量");
-        giftPop.findViewById(R.id.iv_add).performClick();
-        assertEquals("1", text(giftPop, R.id.tv_count));
-    }
-
-    /** J20 after J19's size popup was closed: 立即购买's 确定 opens 确认订单, not the cart's action. */
-    @Test
-    public void eachBuyButtonKeepsItsAction() {
-        login("13900001109");
-        GoodsDetActivity d = det(1);
-        click(root(d), "加入购物车");
-        View pop = find(root(d), "购买数量");
         while (!(pop instanceof com.lxj.xpopup.core.BasePopupView)) pop = (View) pop.getParent();
         pop.findViewById(R.id.iv_back).performClick();
         click(root(d), "立即购买");
         click(root(d), "确定");
         assertEquals(SureOrderActivity.class.getName(), shadowOf(d).getNextStartedActivity().getComponent().getClassName());
+        GoodsDetActivity gift = det(6);
+        click(root(gift), "礼包购买");
+        View giftPop = row(root(gift), "购买数量");
+        giftPop.findViewById(R.id.iv_add).performClick();
+        assertEquals("1", text(giftPop, R.id.tv_count));
     }
 
     @Test
