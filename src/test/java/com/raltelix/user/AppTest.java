@@ -243,6 +243,13 @@ public abstract class AppTest {
         return main;
     }
 
+    /** The shop owner 13800000002 logged in: the dashboard login lands on. */
+    public static Activity shopMain() {
+        Activity shop = next(login("13800000002"));
+        await(() -> screen(shop).contains("鲜果铺"));
+        return shop;
+    }
+
     /** Taps the positive button of the ConfirmDialog on screen; returns its message. */
     public static String confirm() {
         android.app.AlertDialog d = null;

@@ -47,13 +47,6 @@ import java.util.Date;
 public class ShopTest extends AppTest {
     private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==";
 
-    /** The shop owner 13800000002 logged in: the dashboard login lands on. */
-    private static Activity shopMain() {
-        Activity shop = next(login("13800000002"));
-        await(() -> screen(shop).contains("鲜果铺"));
-        return shop;
-    }
-
     /** A paid order of 红富士苹果 by the seed user 13800000001 (with an after-sale request if asked); the login is cleared after. */
     private static OrderBean paidOrder(boolean afterSale) {
         login("13800000001");
@@ -282,6 +275,7 @@ public class ShopTest extends AppTest {
         shop.findViewById(R.id.rl_goods_manage).performClick();
         Activity gm = next(shop);
         View root = gm.getWindow().getDecorView();
+        settle();
         input(root, "搜索我的商品", "桂花糕");
         ((EditText) gm.findViewById(R.id.et_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         RecyclerView lv = page(gm).findViewById(R.id.lv);

@@ -40,12 +40,6 @@ public class WalletTest extends AppTest {
         return balance;
     }
 
-    private static Activity shopMain() {
-        Activity m = next(login("13800000002"));
-        await(() -> screen(m).contains("鲜果铺"));
-        return m;
-    }
-
     private static double shown(Activity balance) {
         Matcher m = BALANCE.matcher(screen(balance));
         assertTrue(screen(balance), m.find());
