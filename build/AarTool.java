@@ -72,6 +72,7 @@ public class AarTool {
         String st = stamp(aars, "classes");
         if (Files.exists(stampFile) && Files.readString(stampFile).equals(st)) { System.out.println("[aar] classes up to date"); return; }
         int n = 0;
+        Set<Path> written = new HashSet<>();
         for (Path aar : aars) {
             try (ZipFile z = new ZipFile(aar.toFile())) {
                 for (ZipEntry e : Collections.list(z.entries())) {
@@ -83,9 +84,9 @@ public class AarTool {
                             if (je.isDirectory() || jn.equals("META-INF/MANIFEST.MF") || jn.matches("META-INF/[^/]+\\.(SF|RSA|DSA|EC)")) continue;
                             Path target = out.resolve(jn).normalize();
                             if (!target.startsWith(out)) continue;
-                            if (Files.exists(target)) continue; // first on the class path wins
+                            if (!written.add(target)) continue; // first on the class path wins
                             Files.createDirectories(target.getParent());
-                            Files.copy(jar, target);
+                            Files.copy(jar, target, StandardCopyOption.REPLACE_EXISTING);
                             n++;
                         }
                     }
@@ -282,7 +283,8 @@ public class AarTool {
 
     /** Android 12 dynamic-color palette entries (system_accent1_100 ...): a neutral tonal ramp as stand-in. */
     static String systemColorStandIn(String name) {
-        int shade = Integer.parseInt(name.replaceAll(".*_", ""));  // 0, 10, 50, 100 ... 1000
+        String suffix = name.replaceAll(".*_", "");
+        int shade = suffix.matches("\\d+") ? Integer.parseInt(suffix) : 500;  // 0, 10, 50, 100 ... 1000; other names: mid tone
         int v = Math.round(255f * (1000 - shade) / 1000f);
         return String.format("#FF%02X%02X%02X", v, v, v);
     }
