@@ -66,6 +66,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -618,9 +619,9 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
 
     //录音 权限判断
     public void checkAudioPermission() {
-        if (PermessionUtils.isSDPermission(this)) {
+        if (PermessionUtils.isAudioPermission(this)) {
             isOne = true;
-            toAllSure();
+            audio();
         } else {
             requestPermissions(PermessionUtils.AudioPermissions, 209);
         }
@@ -673,7 +674,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
             checkAudioPermission();
         } else if (requestCode == 201 && resultCode == RESULT_OK) {
             String content = data.getStringExtra("codedContent");
-            showScan(content);
+            if (content != null) showScan(content);
         }
     }
 
@@ -736,7 +737,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
                     isOne = false;
                 }
             }
-        } else if (requestCode == 209) {
+        } else if (requestCode == 209 && !Arrays.asList(permissions).contains(Manifest.permission.RECORD_AUDIO)) {
             if (grantResults.length < 2) {
                 return;
             }
