@@ -70,7 +70,9 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.Hold
         holder.binding.executePendingBindings();
         holder.binding.ivAdd.setOnClickListener(v -> listener.onAddPicClick(position));
         holder.binding.delete.setOnClickListener(v -> {
-            data.remove(holder.getAdapterPosition());
+            int pos = holder.getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) return;
+            data.remove(pos);
             notifyDataSetChanged();
             listener.onCount(data.size(), position);
         });
