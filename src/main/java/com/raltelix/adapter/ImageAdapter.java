@@ -37,8 +37,8 @@ public class ImageAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
         // Cells are square: (screen width - 60dp) / 3. For example, a 1080px screen at 3x density
         // gives (1080 - 180) / 3 = 300px.
         LinearLayout.LayoutParams linearParams = new LinearLayout.LayoutParams(width, width);
-        // Integer division: only positions 6 to 8 give 2, so only they get the 5dp right margin.
-        if (holder.getLayoutPosition() / 3 == 2) {
+        // Remainder: only the third column (position % 3 == 2) gets the 5dp right margin.
+        if (holder.getLayoutPosition() % 3 == 2) {
             linearParams.setMargins(0, SizeUtils.dp2px(5), SizeUtils.dp2px(5), 0);
         } else {
             linearParams.setMargins(0, SizeUtils.dp2px(5), 0, 0);
@@ -50,7 +50,7 @@ public class ImageAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
         imageView.setOnClickListener(v->{
             // The viewer maps a position to getChildAt(position). This matches only while the
             // RecyclerView's child order equals adapter positions.
-            new XPopup.Builder(activity).asImageViewer(imageView, holder.getLayoutPosition(), getData(), (popupView, position) -> popupView.updateSrcView((ImageView) ((RecyclerView)holder.itemView.getParent()).getChildAt(position)),
+            new XPopup.Builder(activity).asImageViewer(imageView, holder.getLayoutPosition(), getData(), (popupView, position) -> popupView.updateSrcView((ImageView) ((RecyclerView)holder.itemView.getParent()).getChildAt(position).findViewById(com.pelrodex.sdk.R.id.image)),
                     new ImageLoader()).show();
         });
     }

@@ -12,12 +12,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.luck.picture.lib.PictureSelector;
+import com.lxj.xpopup.core.BasePopupView;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.pelrodex.sdk.AppConstant;
@@ -228,13 +230,15 @@ public class OrderTest extends AppTest {
         assertEquals("正在备货中，请耐心等候|包邮|余额支付[]", shows(detail(o)));
         api(SHOP, "shop/sendGoodsByShop", "id", id(o), "takeNum", "SF" + id(o));
         assertEquals("已确认收货|包邮|余额支付[申请售后, 查看物流, 确认收货]", shows(detail(o)));
-        api(ME, "mine/afterSaleByUser", "id", id(o), "returnDesc", "坏果", "returnImg", server.url() + "oss/file/seed-e53935.png");
+        api(ME, "mine/afterSaleByUser", "id", id(o), "returnDesc", "坏果", "returnImg", server.url() + "oss/file/seed-e53935.png," + server.url() + "oss/file/seed-e53935.png");
         assertEquals("售后中!|包邮|余额支付[取消申请]", shows(detail(o)));
         api(SHOP, "shop/checkOrderReturn", "id", id(o), "returnType", "1");
         OrderDetActivity d = detail(o);
         assertEquals("售后成功!|包邮|余额支付[]", shows(d));
         assertTrue(screen(d).contains("|售后信息|售后原因|坏果|申请时间|"));
-        assertEquals(1, d.dataBind.lvImage.getAdapter().getItemCount());
+        row(d.dataBind.lvImage, 0).findViewById(com.pelrodex.sdk.R.id.image).performClick();
+        ((ViewPager) ((BasePopupView) top(d)).getPopupImplView()).setCurrentItem(1);
+        assertEquals(2, d.dataBind.lvImage.getChildCount());
     }
 
     @Test
