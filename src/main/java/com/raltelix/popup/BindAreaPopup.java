@@ -102,15 +102,17 @@ public class BindAreaPopup extends CenterPopupView {
                 options1 = option1;
                 options2 = option2;
                 options3 = option3;
+                List<Area> areas = options3Items.get(options1).get(options2);
+                boolean hasArea = options3 >= 0 && options3 < areas.size();
                 bind.tvArea.setText(options1Items.get(option1).getProvinceName() +
                         "-" + options2Items.get(options1).get(options2).getCityName() +
-                        "-" + options3Items.get(options1).get(options2).get(options3).getAreaName());
+                        (hasArea ? "-" + areas.get(options3).getAreaName() : ""));
                 provinceName= options1Items.get(option1).getProvinceName();
                 provinceId= options1Items.get(option1).getProvinceCode();
                 cityName=options2Items.get(options1).get(options2).getCityName();
                 cityId=options2Items.get(options1).get(options2).getCityCode();
-                areaName= options3Items.get(options1).get(options2).get(options3).getAreaName();
-                areaId= options3Items.get(options1).get(options2).get(options3).getAreaCode();
+                areaName= hasArea ? areas.get(options3).getAreaName() : null;
+                areaId= hasArea ? areas.get(options3).getAreaCode() : null;
             }
         }).setDecorView((ViewGroup) getRootView())
                 .setCancelColor(ContextCompat.getColor(getContext(), R.color.c_999999))
