@@ -82,10 +82,14 @@ public class GoodsSizePopup extends BottomPopupView {
         // Label 0 is preselected to match the sizesBean chosen above.
         bind.lable.setSelects(new int[]{0});
         bind.lable.setOnLabelSelectChangeListener((label, data, isSelect, position) -> {
-            // A new size replaces sizesBean and its binding. The total text is recomputed only by
-            // the +/- buttons.
+            // A new size replaces sizesBean and its binding, and the stock, price and total text
+            // are recomputed for it.
             sizesBean = goodsBean.getGoodsSize().get(position);
             bind.setSize(sizesBean);
+            bind.tvGoodsSize.setText(String.format("库存%s件", sizesBean.getStock()));
+            String price = type == 4 ? sizesBean.getLivePrice() : sizesBean.getGoodsPrice();
+            bind.tvSizePrice.setText(price);
+            bind.tvSizeMoney.setText(UIUtils.getMoneys(Double.valueOf(price) * Integer.valueOf(bind.tvCount.getText().toString())));
         });
 
         bind.ivReduce.setOnClickListener(v -> {
@@ -104,8 +108,8 @@ public class GoodsSizePopup extends BottomPopupView {
         bind.ivAdd.setOnClickListener(v -> {
             int count = Integer.valueOf(bind.tvCount.getText().toString());
             if (sizesBean == null) return;
-            // Adding stops when the count equals stock, which shows a toast instead.
-            if (count == Integer.valueOf(sizesBean.getStock())) {
+            // Adding stops when the count reaches stock, which shows a toast instead.
+            if (count >= Integer.valueOf(sizesBean.getStock())) {
                 MyToast.show("库存不足！");
                 return;
             }
@@ -126,6 +130,7 @@ public class GoodsSizePopup extends BottomPopupView {
             public void onClick(View v) {
                 // The chosen count is written into sizesBean before it is handed back. The popup
                 // stays open, and closing it is left to the caller.
+                if (sizesBean == null) return;
                 sizesBean.setNum(Integer.valueOf(bind.tvCount.getText().toString()));
                 callBack.sure(sizesBean);
             }

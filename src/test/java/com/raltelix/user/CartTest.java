@@ -146,6 +146,22 @@ public class CartTest extends AppTest {
     }
 
     @Test
+    public void sizePopupPricesTheChosenSize() {
+        login("13900001109");
+        GoodsDetActivity d = det(5);
+        click(root(d), "加入购物车");
+        View pop = row(root(d), "购买数量");
+        pop.findViewById(R.id.iv_add).performClick();
+        assertEquals("30.00", text(root(d), R.id.tv_size_money));
+        click(root(d), "椒盐");
+        assertEquals("16", text(root(d), R.id.tv_size_price));
+        assertEquals("32.00", text(root(d), R.id.tv_size_money));
+        pop.findViewById(R.id.iv_add).performClick();
+        assertEquals("库存不足！", toast());
+        assertEquals("2", text(pop, R.id.tv_count));
+    }
+
+    @Test
     public void buyNowAndPayByBalance() {
         login("13800000001");
         SureOrderActivity s = buyNow(3);
