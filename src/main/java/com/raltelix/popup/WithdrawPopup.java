@@ -62,6 +62,7 @@ public class WithdrawPopup extends BottomPopupView implements Handler.Callback{
             this.adapter.select(position);
         });
         binding.tvWithdraw.setOnClickListener(v->{
+            if (bean==null) return;
             // The id 0 entry carries no account, so AlipayPopup collects the name and account and
             // writes them into bean before p.showPwd runs.
             if (bean.getId()==0){//支付宝
