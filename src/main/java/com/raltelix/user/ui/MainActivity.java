@@ -44,11 +44,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     @Override
     protected void init(Bundle savedInstanceState) {
         hideTitle();
-        fragments[0] = HomeFragment.getInstance();
-        fragments[1] = AgricultureFragment.getInstance();
-        fragments[2] = LiveFragment.getInstance();
-        fragments[3] = CartFragment.getInstance();
-        fragments[4] = MeFragment.getInstance();
+        fragments[0] = restored(0, HomeFragment.getInstance());
+        fragments[1] = restored(1, AgricultureFragment.getInstance());
+        fragments[2] = restored(2, LiveFragment.getInstance());
+        fragments[3] = restored(3, CartFragment.getInstance());
+        fragments[4] = restored(4, MeFragment.getInstance());
         dataBind.commonTab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -69,12 +69,18 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         p.initData();
     }
 
+    private Fragment restored(int index, Fragment fresh) {
+        Fragment f = getSupportFragmentManager().findFragmentByTag("page" + index);
+        return f != null ? f : fresh;
+    }
+
     private void showPage(int page) {
         if (page == current) return;
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         if (current >= 0) ft.hide(fragments[current]);
+        else for (Fragment f : fragments) if (f != fragments[page] && f.isAdded()) ft.hide(f);
         if (fragments[page].isAdded()) ft.show(fragments[page]);
-        else ft.add(R.id.contentLayout, fragments[page]);
+        else ft.add(R.id.contentLayout, fragments[page], "page" + page);
         ft.commitNow();
         current = page;
     }
