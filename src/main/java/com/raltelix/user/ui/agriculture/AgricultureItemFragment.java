@@ -50,11 +50,17 @@ public class AgricultureItemFragment extends BaseSwipeListFragment<FragmentAgric
     public static AgricultureItemFragment getInstance(int type) {
         AgricultureItemFragment fragment = new AgricultureItemFragment();
         fragment.setType(type);
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            type = getArguments().getInt("type", type);
+        }
         initSwipeView(dataBind.swipe, dataBind.lv);
         RefreshUtils.initGrid(
                 getActivity(), dataBind.lv, 2, 10, R.color.transparent);
