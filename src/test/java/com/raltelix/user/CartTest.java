@@ -213,7 +213,7 @@ public class CartTest extends AppTest {
         tap(root, "赣南脐橙", R.id.cb_cart);
         tap(root, "东北大米", R.id.cb_cart);
         assertFalse(((CheckBox) row(root, "赣南脐橙").findViewById(R.id.cb_cart)).isChecked());
-        assertEquals("69.00", text(root, R.id.tv_all_price));
+        assertEquals("79.00", text(root, R.id.tv_all_price));
         tap(root, "山里人家", R.id.cb_shop);
         assertEquals("79.00", text(root, R.id.tv_all_price));
         tap(root, "山里人家", R.id.cb_shop);
@@ -226,6 +226,14 @@ public class CartTest extends AppTest {
     public void removeFromCart() {
         MainActivity m = cart("13900001106", "赣南脐橙", new int[]{1, 1, 1}, new int[]{3, 4, 1});
         View root = root(m);
+        click(root, "编辑");
+        tap(root, "赣南脐橙", R.id.cb_cart);
+        click(root, "删除");
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        click(root, "取消");
+        await(() -> screen(m).contains("山里人家|东北大米"));
+        assertFalse(((CheckBox) row(root, "赣南脐橙").findViewById(R.id.cb_cart)).isChecked());
+        assertEquals("0.00", text(root, R.id.tv_all_price));
         click(root, "编辑");
         tap(root, "赣南脐橙", R.id.cb_cart);
         click(root, "删除");

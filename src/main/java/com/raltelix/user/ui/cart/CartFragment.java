@@ -63,6 +63,8 @@ public class CartFragment extends BaseFragment<FragmentCartBinding, CartFragment
                         data.get(i).getGoodsInfo().get(j).setCheck(false);
                     }
                 }
+                adapter.notifyDataSetChanged();
+                getPrice();
             }
         });
 
@@ -78,7 +80,7 @@ public class CartFragment extends BaseFragment<FragmentCartBinding, CartFragment
             List<CartBean> data = adapter.getData();
             CartBean shop = null;
             List<ArrayList<CartGoodsBean>> checked = new ArrayList<>();
-            // Once something is checked, each shop's goodsInfo is replaced by its checked goods
+            // When settling, each shop's goodsInfo is replaced by its checked goods
             // only. This changes the adapter's data, so unchecked goods are dropped from the model
             // until the next load.
             for (CartBean bean : data) {
@@ -97,13 +99,12 @@ public class CartFragment extends BaseFragment<FragmentCartBinding, CartFragment
                 MyToast.show("请选择商品");
                 return;
             }
-            for (int i = 0; i < data.size(); i++) data.get(i).setGoodsInfo(checked.get(i));
-
             if (isEdit) {
                 ConfirmDialog.showDialog(getActivity(), "温馨提示", "你确定要删除该商品吗？", (d) -> {
                     p.delCart(UIUtils.getStringSplitValue(idsList));
                 });
             } else {
+                for (int i = 0; i < data.size(); i++) data.get(i).setGoodsInfo(checked.get(i));
                 Bundle bundle = new Bundle();
                 bundle.putString(AppConstant.ID, UIUtils.getStringSplitValue(idsList));
                 // The shop whose goods are ticked is passed as the extra.
@@ -150,7 +151,7 @@ public class CartFragment extends BaseFragment<FragmentCartBinding, CartFragment
 
     /**
      * Total = sum of price × num over checked goods. The delivery fee is added when the total is
-     * below the last checked shop's maxPrice. Example: 12.50×2 + 3.00×1 = 28.00; with maxPrice 30
+     * below the maxPrice of the last shop that is checked or has checked goods. Example: 12.50×2 + 3.00×1 = 28.00; with maxPrice 30
      * and sendPrice 5 the result is 33.00. Rounding is to 2 places, half-down.
      */
     public void getPrice() {
@@ -162,6 +163,7 @@ public class CartFragment extends BaseFragment<FragmentCartBinding, CartFragment
             }
             for (CartGoodsBean cartGoodsBean : bean.getGoodsInfo()) {
                 if (cartGoodsBean.isCheck()) {
+                    cartBead = bean;
                     BigDecimal price = new BigDecimal(cartGoodsBean.getGoodsPrice());
                     allPrice = allPrice.add(price.multiply(new BigDecimal(cartGoodsBean.getNum())));
                 }
@@ -262,8 +264,8 @@ public class CartFragment extends BaseFragment<FragmentCartBinding, CartFragment
                 if (!buttonView.isPressed()) return;
 
                 setClear(shopId);
-                // This flips the stored flag rather than copying isChecked.
-                item.setCheck(!item.isCheck());
+                // This copies isChecked into the stored flag.
+                item.setCheck(isChecked);
                 getPrice();
             });
 
