@@ -133,9 +133,8 @@ public class GoodsDetP extends BasePresenter<BaseViewModel,GoodsDetActivity> {
                 break;
             case R.id.tv_store:
             case R.id.tv_go_store:
-            // Only data is null-checked here, so getShop() must be non-null once the data has
-            // loaded.
-            if(data==null)return;
+            // The tap is ignored while data has not loaded or when the goods carry no shop.
+            if(data==null||data.getShop()==null)return;
                 Bundle bundle=new Bundle();
                 bundle.putString(AppConstant.ID,data.getShop().getShopId());
                 jumpToPage(StoreActivity.class,bundle);
