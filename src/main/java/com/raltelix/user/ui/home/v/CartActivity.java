@@ -107,6 +107,8 @@ public class CartActivity extends BaseActivity<ActivityCartBinding> {
                     list.get(i).getGoodsInfo().get(j).setCheck(false);
                 }
             }
+            adapter.notifyDataSetChanged();
+            getPrice();
         }
     }
 
@@ -134,6 +136,7 @@ public class CartActivity extends BaseActivity<ActivityCartBinding> {
                 }
             }
         }
+        adapter.notifyDataSetChanged();
     }
 
     class CartShopAdapter extends BindingQuickAdapter<CartBean, BaseDataBindingHolder<AdapterCartShopBinding>> {
