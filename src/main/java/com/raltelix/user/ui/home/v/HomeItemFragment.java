@@ -43,6 +43,9 @@ public class HomeItemFragment extends BaseSwipeListFragment<FragmentHomeItemBind
 
     public void setType(int type) {
         this.type = type;
+        if (getArguments() != null) {
+            getArguments().putInt("type", type);
+        }
     }
 
     /**
@@ -51,6 +54,7 @@ public class HomeItemFragment extends BaseSwipeListFragment<FragmentHomeItemBind
      */
     public static HomeItemFragment getInstance(int type) {
         HomeItemFragment homeItemFragment = new HomeItemFragment();
+        homeItemFragment.setArguments(new Bundle());
         homeItemFragment.setType(type);
         return homeItemFragment;
     }
@@ -67,6 +71,9 @@ public class HomeItemFragment extends BaseSwipeListFragment<FragmentHomeItemBind
         });
 
         dataBind.setP(p);
+        if (getArguments() != null) {
+            type = getArguments().getInt("type", type);
+        }
         dataBind.setType(type);
         onRefresh();
 
