@@ -168,6 +168,7 @@ public class CartTest extends AppTest {
         View r = root(s);
         await(() -> find(r, "文一西路8号") != null);
         assertTrue(screen(s).contains("默认|浙江省 杭州市 西湖区|文一西路8号|x1|东北大米|10kg|69.00|商品金额|69.00|运费|10.00"));
+        assertTrue(screen(s).contains("张三 138****0001|"));
         assertEquals("79.00", text(r, R.id.tv_money));
         double before = balance();
         click(r, "提交订单");

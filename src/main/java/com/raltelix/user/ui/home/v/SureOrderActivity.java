@@ -138,7 +138,7 @@ public class SureOrderActivity extends BaseActivity<ActivitySureOrderBinding> im
         // Numbers longer than 7 characters are masked with four asterisks; shorter ones show in
         // full.
         if(addressBean.getPhone().length()>7){
-            dataBind.tvNamePhone.setText(addressBean.getName()+" "+addressBean.getPhone().substring(0, 3)+"****"+addressBean.getPhone().substring(8));
+            dataBind.tvNamePhone.setText(addressBean.getName()+" "+addressBean.getPhone().substring(0, 3)+"****"+addressBean.getPhone().substring(7));
         }else{
             dataBind.tvNamePhone.setText(addressBean.getName()+" "+addressBean.getPhone());
         }
