@@ -66,6 +66,9 @@ public class TravelTest extends AppTest {
         assertEquals("599.00", text(a, R.id.tv_money));
         input(root, "请输入人数", "2");
         assertEquals("1198.00", text(a, R.id.tv_money));
+        row(a.findViewById(R.id.lv_size), 1).performClick();
+        assertEquals("1298.00", text(a, R.id.tv_money));
+        row(a.findViewById(R.id.lv_size), 0).performClick();
         a.findViewById(R.id.tv_coupon).performClick();
         Activity coupons = next(a);
         View coupon = row(coupons.findViewById(R.id.lv), 0);

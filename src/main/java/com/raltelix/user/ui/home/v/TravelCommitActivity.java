@@ -88,10 +88,12 @@ public class TravelCommitActivity extends BaseActivity<ActivityTravelCommitBindi
                 sizeBean = (TravelSizeBean) adapter.getItem(position);
                 model.setSizeId(sizeBean.getId());
 
-                if (couponBean != null) {
-                    dataBind.tvMoney.setText(UIUtils.getMoneys(sizeBean.getPrice() - couponBean.getPrice()));
+                if (TextUtils.isEmpty(model.getNum())) {
+                    dataBind.tvMoney.setText("0.00");
+                } else if (couponBean != null) {
+                    dataBind.tvMoney.setText(UIUtils.getMoneys(sizeBean.getPrice() * Integer.valueOf(model.getNum()) - couponBean.getPrice()));
                 } else {
-                    dataBind.tvMoney.setText(UIUtils.getMoneys(sizeBean.getPrice()));
+                    dataBind.tvMoney.setText(UIUtils.getMoneys(sizeBean.getPrice() * Integer.valueOf(model.getNum())));
                 }
 
                 TravelCommitActivity.this.adapter.select(position);
