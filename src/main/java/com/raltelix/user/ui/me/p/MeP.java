@@ -88,6 +88,7 @@ public class MeP extends BasePresenter<BaseViewModel, MeFragment> {
                 break;
             case R.id.tv_invite:
                 // Non-VIP users get the gift-bag popup instead of the share page.
+                if(auth == null) break;
                 if(auth.getIsVip() == 1){
                     jumpToPage(ShareActivity.class);
                 }else{
@@ -104,6 +105,7 @@ public class MeP extends BasePresenter<BaseViewModel, MeFragment> {
                 // Agent apply routing works only for VIP users. Level 0 goes to the VIP page,
                 // level 1 first checks for a bound agent area, and any other level opens the agent
                 // page directly.
+                if(auth == null) break;
                 if(auth.getIsVip() == 1){
                     if(auth.getLevel() == 0){
                         jumpToPage(VipActivity.class);
