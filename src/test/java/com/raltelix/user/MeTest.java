@@ -48,6 +48,14 @@ public class MeTest extends AppTest {
         return next(a);
     }
 
+    /** Settings' 支付密码, which asks the server whether a pay password is set before it opens a screen. */
+    private static Activity payPassword(Activity main) {
+        Activity settings = open(main, R.id.tv_setting);
+        tap(settings, R.id.tv_pay_pwd);
+        await(() -> shadowOf(settings).peekNextStartedActivity() != null);
+        return next(settings);
+    }
+
     private static void smsCode(Activity a, String phone) {
         tap(a, R.id.tv_code);
         await(() -> !screen(a).contains("获取验证码"));
@@ -161,9 +169,8 @@ public class MeTest extends AppTest {
 
     @Test
     public void setPayPasswordWithSmsCode() {
-        Activity set = open(open(me("13900001304"), R.id.tv_setting), R.id.tv_pay_pwd);
-        assertEquals("支付密码|修改支付密码|忘记支付密码", screen(set));
-        Activity p = open(set, R.id.tv_update_pwd);
+        Activity p = payPassword(me("13900001304"));
+        assertEquals(PayPwdActivity.class, p.getClass());
         smsCode(p, "13900001304");
         tap(p, R.id.tv_sure);
         assertTrue(screen(p).endsWith("请设置支付密码"));
@@ -184,7 +191,11 @@ public class MeTest extends AppTest {
 
     @Test
     public void resetForgottenPayPassword() {
-        Activity set = open(open(me("13900001305"), R.id.tv_setting), R.id.tv_pay_pwd);
+        MainActivity m = me("13900001305");
+        Apis.getApiUserService().getCode("13900001305", 3).blockingFirst();
+        Apis.getApiUserService().setPassword(server.smsCode("13900001305"), "123456", AuthManager.getUserId(), "13900001305").blockingFirst();
+        Activity set = payPassword(m);
+        assertEquals("支付密码|修改支付密码|忘记支付密码", screen(set));
         Activity p = open(set, R.id.tv_forget_pwd);
         assertTrue(screen(p).startsWith("支付密码|忘记支付密码|手机号|13900001305"));
         smsCode(p, "13900001305");

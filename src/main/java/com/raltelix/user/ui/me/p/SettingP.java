@@ -71,7 +71,7 @@ public class SettingP extends BasePresenter<BaseViewModel, SettingActivity> {
                     jumpToPage(LoginActivity.class, 104);
                     return;
                 }
-                jumpToPage(PwdSetActivity.class);
+                checkPwd();
                 break;
             case R.id.tv_check_version:
                 getVersion();
