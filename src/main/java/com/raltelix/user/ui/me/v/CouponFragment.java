@@ -64,8 +64,8 @@ public class CouponFragment extends BaseFragment<FragmentCouponBinding, BindingQ
             holder.getDataBinding().setData(data);
             holder.getDataBinding().tvTime.setText("有效期至" + TimeUtils.getYYMMDDHHMM(data.getEndTime()));
             // Holders are recycled, so each branch sets the stamp's visibility itself. 0 hides the
-            // stamp and shows the use label. 1 shows ic_coupon_use. Any other status clears the
-            // label and shows ic_coupon_export.
+            // stamp and shows the use label. Any other status clears the label; 1 shows
+            // ic_coupon_use and the rest show ic_coupon_export.
             if (data.getStatus() == 0) {
                 holder.getDataBinding().ivCouponTime.setVisibility(View.GONE);
                 holder.getDataBinding().tvUseCoupon.setBackgroundResource(R.drawable.ic_coupon_0);
@@ -73,6 +73,7 @@ public class CouponFragment extends BaseFragment<FragmentCouponBinding, BindingQ
             } else if (data.getStatus() == 1) {
                 holder.getDataBinding().ivCouponTime.setVisibility(View.GONE);
                 holder.getDataBinding().tvUseCoupon.setBackgroundResource(R.drawable.ic_coupon_2);
+                holder.getDataBinding().tvUseCoupon.setText("");
                 holder.getDataBinding().ivCouponTime.setImageResource(R.drawable.ic_coupon_use);
                 holder.getDataBinding().ivCouponTime.setVisibility(View.VISIBLE);
             } else {
