@@ -46,7 +46,7 @@ public class EditAddressActivity extends BaseActivity<ActivityAddressEditBinding
         initJsonData();
         dataBind.swAddressAlert.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // An unsaved address has id 0, so toggling the default switch skips p.initData.
-            if (bean.getId() == 0) return;
+            if (bean == null || bean.getId() == 0) return;
             p.initData();
         });
     }
@@ -71,6 +71,7 @@ public class EditAddressActivity extends BaseActivity<ActivityAddressEditBinding
         // Hides the keyboard so it does not cover the picker.
         KeyboardUtils.hideSoftInput(this);
         OptionsPickerView pvOptions = new OptionsPickerBuilder(this, (options1, options2, options3, v) -> {
+            if (bean == null) return;
             // The picked indices are remembered so the picker reopens on the last choice.
             this.options1 = options1;
             this.options2 = options2;
