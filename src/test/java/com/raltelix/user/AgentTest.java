@@ -150,9 +150,9 @@ public class AgentTest extends AppTest {
         assertEquals(ShareActivity.class, share(ag, R.id.tv_go_invite).getClass());
         Activity h5 = open(ag, R.id.tv_alert);
         WebView web = h5.findViewById(R.id.web);
-        await(() -> shadowOf(web).getLastLoadData() != null);
+        await(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
         assertTrue(screen(h5).startsWith("代理协议"));
-        assertTrue(shadowOf(web).getLastLoadData().data.contains("<h3>代理协议</h3>"));
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("<h3>代理协议</h3>"));
         ag.findViewById(R.id.tv_go_buy).performClick();
         assertTrue(ag.isFinishing());
     }

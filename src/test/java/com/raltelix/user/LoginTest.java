@@ -172,8 +172,8 @@ public class LoginTest extends AppTest {
     static String h5(Activity settings, String item) {
         click(root(settings), item);
         WebView web = next(settings).findViewById(R.id.web);
-        await(() -> shadowOf(web).getLastLoadData() != null);
-        return shadowOf(web).getLastLoadData().data;
+        await(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        return shadowOf(web).getLastLoadDataWithBaseURL().data;
     }
 
     @Test

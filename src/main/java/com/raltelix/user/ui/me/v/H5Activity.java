@@ -23,9 +23,9 @@ public class H5Activity extends BaseActivity<ActivityH5Binding> {
     }
 
     public void setWeb(String data) {
-        // With a null encoding the data is not base64, so characters such as '#' or '%' in the
-        // HTML are read as URL escapes.
-        dataBind.web.loadData(data, "text/html; charset=UTF-8", null);
+        // The HTML is loaded as-is rather than as a URL, so characters such as '#' or '%' in the
+        // HTML are kept literally.
+        dataBind.web.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null);
     }
 
     @Override
