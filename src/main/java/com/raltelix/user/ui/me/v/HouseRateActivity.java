@@ -29,9 +29,9 @@ public class HouseRateActivity extends BaseActivity<ActivityHouseRateBinding> {
     public void setSelect(String data) {
         model.setMoney(data);
         dataBind.etMoney.setText(data);
-        // Puts the cursor before the last character. For "500" it goes to index 2. An empty string
-        // gives -1, which setSelection rejects.
-        dataBind.etMoney.setSelection(data.length() - 1);
+        // Puts the cursor after the last character. For "500" it goes to index 3. An empty string
+        // gives 0.
+        dataBind.etMoney.setSelection(data.length());
     }
 
     @Override
@@ -44,6 +44,9 @@ public class HouseRateActivity extends BaseActivity<ActivityHouseRateBinding> {
         MediaStore.Images.Media.insertImage(getContentResolver(), b, "", "");
         // msc is kept in a field so the connection outlives this method. The toast fires when the
         // connection is made, and nothing here requests a scan.
+        if (msc != null) {
+            msc.disconnect();
+        }
         msc = new MediaScannerConnection(this, new MediaScannerConnection.MediaScannerConnectionClient() {
             @Override
             public void onMediaScannerConnected() {
@@ -58,4 +61,12 @@ public class HouseRateActivity extends BaseActivity<ActivityHouseRateBinding> {
     }
 
     MediaScannerConnection msc;
+
+    @Override
+    protected void onDestroy() {
+        if (msc != null) {
+            msc.disconnect();
+        }
+        super.onDestroy();
+    }
 }
