@@ -81,8 +81,7 @@ public class LineOrderActivity extends BaseSwipeActivity<ActivityLineOrderBindin
         @Override
         protected void convert(BaseDataBindingHolder<AdapterLineOrderBinding> holder, TravelOrderBean bean) {
             holder.getDataBinding().setData(bean);
-            // Only status codes 0, 1, 2, 4 and 6 set a label. Any other code leaves tvStatus as it
-            // was.
+            // Only status codes 0, 1, 2, 4 and 6 set a label. Any other code clears tvStatus.
             if (bean.getOrderStatus() == 0) {
                 holder.getDataBinding().tvStatus.setText("待支付");
             } else if (bean.getOrderStatus() == 1) {
@@ -93,6 +92,8 @@ public class LineOrderActivity extends BaseSwipeActivity<ActivityLineOrderBindin
                 holder.getDataBinding().tvStatus.setText("已完成");
             } else if (bean.getOrderStatus() == 6) {
                 holder.getDataBinding().tvStatus.setText("已取消");
+            } else {
+                holder.getDataBinding().tvStatus.setText("");
             }
             holder.getDataBinding().tvTravelTime.setText(String.format("出行时间:%s", bean.getTravelDate()));
             holder.getDataBinding().tvSubNum.setText(String.format("报名人数:%s人", bean.getNum()));
