@@ -107,11 +107,15 @@ public class ShareActivity extends BaseActivity<ActivityShareBinding> {
     private void save() {
         // The image is stored with an empty title and description.
         MediaStore.Images.Media.insertImage(getContentResolver(), qrBitmap, "", "");
+        if (msc != null) {
+            msc.disconnect();
+        }
         // The success toast fires as soon as the scanner connects, and onScanCompleted does
         // nothing.
         msc = new MediaScannerConnection(ShareActivity.this, new MediaScannerConnection.MediaScannerConnectionClient() {
             public void onMediaScannerConnected() {
                 MyToast.show("保存成功！");
+                msc.disconnect();
             }
 
             public void onScanCompleted(String path, Uri uri) {
