@@ -60,6 +60,7 @@ public class AgentApplyActivity extends BaseActivity<ActivityAgentApplyBinding> 
         // appended.
         dataBind.etSearch.setOnEditorActionListener((v, actionId, event) -> {
             page = 1;
+            adapter.select(-1);
             p.initData();
             KeyboardUtils.hideSoftInput(v);
             return true;
