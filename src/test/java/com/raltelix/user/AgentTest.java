@@ -184,7 +184,7 @@ public class AgentTest extends AppTest {
         ((View) find(root(list), "鲜果铺").getParent().getParent()).findViewById(R.id.tv_bind).performClick();
         Activity inc = next(list);
         await(() -> screen(inc).matches("代理收益\\|代理地区\\|浙江省杭州市西湖区\\|鲜果铺\\|浙江省杭州市西湖区\\|进店看看\\|代理收益明细"
-                + "\\|王五\\|138\\*\\*\\*\\*004\\|[\\d-]+ [\\d:]+\\|\\+3\\.00"));
+                + "\\|王五\\|138\\*\\*\\*\\*0004\\|[\\d-]+ [\\d:]+\\|\\+3\\.00"));
         inc.findViewById(R.id.tv_go_store).performClick();
         Intent store = shadowOf(inc).getNextStartedActivity();
         assertEquals(StoreActivity.class.getName(), store.getComponent().getClassName());

@@ -99,10 +99,10 @@ public class AgentMeActivity extends BaseSwipeActivity<ActivityAgentMeBinding, A
             // minus in dark text.
             holder.getDataBinding().tvAddLog.setText((item.getIsAdd() == 1 ? "+" : "-") + UIUtils.getMoneys(item.getMoney()));
             holder.getDataBinding().tvAddLog.setTextColor(ContextCompat.getColor(getContext(), item.getIsAdd() == 1 ? R.color.colorPrimary : com.pelrodex.sdk.R.color.c_333333));
-            // Numbers longer than 7 characters keep the first 3 and everything from index 8 on:
-            // "12345678901" becomes "123****901".
+            // Numbers longer than 7 characters keep the first 3 and everything from index 7 on:
+            // "12345678901" becomes "123****8901".
             if (item.getPhone().length() > 7) {
-                holder.getDataBinding().tvPhone.setText(item.getPhone().substring(0, 3) + "****" + item.getPhone().substring(8));
+                holder.getDataBinding().tvPhone.setText(item.getPhone().substring(0, 3) + "****" + item.getPhone().substring(7));
             } else {
                 // Numbers of 7 characters or fewer are shown unmasked.
                 holder.getDataBinding().tvPhone.setText(item.getPhone());
