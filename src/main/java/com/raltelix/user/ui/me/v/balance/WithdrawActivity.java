@@ -55,7 +55,7 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding> {
     public void setSelect(String str) {
         model.setMoney(str);
         dataBind.etMoney.setText(str);
-        dataBind.etMoney.setSelection(str.length() - 1);
+        dataBind.etMoney.setSelection(str.length());
     }
 
     public void onSuccess() {
