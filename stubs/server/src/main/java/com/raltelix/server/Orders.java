@@ -75,7 +75,8 @@ final class Orders {
         sv.on("mine/payBackOrderByUser", cancel);
         sv.on("mine/delOrderByUser", r -> {
             JsonObject o = mine(r, r.need("id", "订单不存在"));
-            if (i(o, "orderStatus") != 4 && i(o, "orderStatus") != 6) throw Req.fail("当前订单不可删除");
+            int status = i(o, "orderStatus");
+            if (status != 3 && status != 4 && status != 6) throw Req.fail("当前订单不可删除");
             o.addProperty("userDel", true);
             return null;
         });

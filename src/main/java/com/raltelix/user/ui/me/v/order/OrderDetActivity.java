@@ -165,7 +165,7 @@ public class OrderDetActivity extends BaseActivity<ActivityOrderDetBinding> {
         });
 
         // The action depends on status. Status 0 opens payment. Status 2 confirms receipt. Status
-        // 5 with return status 0 withdraws the after-sale request. Status 4 or 6 deletes the
+        // 5 with return status 0 withdraws the after-sale request. Status 3, 4 or 6 deletes the
         // order. Every server call sits behind a confirmation dialog.
         dataBind.tvSure.setOnClickListener(v -> {
             if (orderBean.getOrderStatus() == 0) {
@@ -182,7 +182,7 @@ public class OrderDetActivity extends BaseActivity<ActivityOrderDetBinding> {
                        .asConfirm("温馨提示", "是否确认取消申请？", () -> {
                            p.cancelAfterSale(orderBean.getId());
                        }).show();
-            } else if (orderBean.getOrderStatus() == 6 || orderBean.getOrderStatus() == 4) {
+            } else if (orderBean.getOrderStatus() == 6 || orderBean.getOrderStatus() == 4 || orderBean.getOrderStatus() == 3) {
                new XPopup.Builder(this)
                        .asConfirm("温馨提示", "是否删除订单？", () -> {
                            p.delOrder(orderBean.getId());
