@@ -46,6 +46,9 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
     public static OrderFragment getInstance(Integer status) {
         OrderFragment orderFragment = new OrderFragment();
         orderFragment.setStatus(status);
+        Bundle args = new Bundle();
+        args.putSerializable("status", status);
+        orderFragment.setArguments(args);
         return orderFragment;
     }
 
@@ -55,6 +58,9 @@ public class OrderFragment extends BaseSwipeListFragment<FragmentOrderBinding, O
         // with an exception. It is paired with the unregister in onDestroy.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
+        }
+        if (status == null && getArguments() != null) {
+            status = (Integer) getArguments().getSerializable("status");
         }
         initSwipeView(dataBind.swipe, dataBind.lv);
         onRefresh();
