@@ -59,6 +59,10 @@ public class PayActivity extends BaseActivity<ActivityPayBinding> implements Pay
         dataBind.tvSure.setOnClickListener(v -> {
             if (type == 3) {
                 // auth stays null until setUser runs after p.getUser() answers.
+                if (auth == null) {
+                    p.getUser();
+                    return;
+                }
                 if (auth.getIsPassword() == 1) {
                     new XPopup.Builder(this).dismissOnTouchOutside(false).asCustom(new PayPsdPopup(this, "请输入支付密码", s -> {
                         p.payOrder(bean.getId(), type, s);
