@@ -107,9 +107,9 @@ public class AgentTest extends AppTest {
     public void teamListsMyInviteesTheirInviteesAndTheInviteEarnings() {
         Activity team = open(share(me("13800000001"), R.id.tv_invite), R.id.tv_invite);
         await(() -> screen(team).contains("王五"));
-        assertTrue(screen(team), screen(team).matches("我的团队\\|我的分享\\|团队用户\\|.*李四\\|138\\*{4}003\\|50\\.00\\|.*"));
+        assertTrue(screen(team), screen(team).matches("我的团队\\|我的分享\\|团队用户\\|.*李四\\|138\\*{4}0003\\|50\\.00\\|.*"));
         click(root(team), "团队用户");
-        assertTrue(screen(team), screen(team).matches(".*\\|邀请收益\\(元\\)\\|[1-9][\\d.]+\\|可提现：[\\d.]+\\|提现\\|王五\\|138\\*{4}004\\|0\\.00"));
+        assertTrue(screen(team), screen(team).matches(".*\\|邀请收益\\(元\\)\\|[1-9][\\d.]+\\|可提现：[\\d.]+\\|提现\\|王五\\|138\\*{4}0004\\|0\\.00"));
         click(root(team), "提现");
         Intent i = shadowOf(team).getNextStartedActivity();
         assertEquals(WithdrawActivity.class.getName(), i.getComponent().getClassName());

@@ -124,7 +124,7 @@ public class MeTest extends AppTest {
         EditAddressActivity e = fillAddress(list, "李四", false);
         assertTrue(screen(e).startsWith("添加地址|") && !screen(e).contains("删除地址"));
         fillAddress(list, "王五", true);
-        assertTrue(screen(list), screen(list).startsWith("收货地址|王五  139****302|默认|四川省 成都市 锦江区|王五路1号|设为默认|删除|李四"));
+        assertTrue(screen(list), screen(list).startsWith("收货地址|王五  139****1302|默认|四川省 成都市 锦江区|王五路1号|设为默认|删除|李四"));
         ((ViewGroup) list.findViewById(R.id.lv_address)).getChildAt(0).findViewById(R.id.item).performClick();
         EditAddressActivity edit = (EditAddressActivity) next(list);
         await(() -> screen(edit).contains("王五路1号"));
@@ -158,9 +158,9 @@ public class MeTest extends AppTest {
         for (String n : new String[]{"甲", "乙"})
             Apis.getApiUserService().editAddress(null, n, "13900001303", "浙江省", "330000", "杭州市", "330100", "西湖区", "330106", n + "街", 0).blockingFirst();
         Activity list = open(m, R.id.tv_address);
-        await(() -> screen(list).contains("甲  139****303|默认|浙江省 杭州市 西湖区|甲街|设为默认|删除|乙"));
+        await(() -> screen(list).contains("甲  139****1303|默认|浙江省 杭州市 西湖区|甲街|设为默认|删除|乙"));
         ((ViewGroup) list.findViewById(R.id.lv_address)).getChildAt(1).findViewById(R.id.cb_default).performClick();
-        await(() -> screen(list).contains("乙  139****303|默认|浙江省 杭州市 西湖区|乙街|设为默认|删除|甲"));
+        await(() -> screen(list).contains("乙  139****1303|默认|浙江省 杭州市 西湖区|乙街|设为默认|删除|甲"));
         ((ViewGroup) list.findViewById(R.id.lv_address)).getChildAt(0).findViewById(R.id.iv_delete).performClick();
         assertEquals("是否删除地址?", confirm());
         await(() -> !screen(list).contains("乙街"));

@@ -73,10 +73,10 @@ public class AddressActivity extends BaseActivity<ActivityAddressBinding> {
                                @NonNull AddressBean data) {
             holder.getDataBinding().setData(data);
             holder.getDataBinding().setP(p);
-            // Keeps the first three characters and everything from index 8 on. For example,
-            // "13812345678" shows as "138****678". The phone needs at least 8 characters or
+            // Keeps the first three characters and everything from index 7 on. For example,
+            // "13812345678" shows as "138****5678". The phone needs at least 7 characters or
             // substring throws.
-            holder.getDataBinding().tvNamePhone.setText(data.getName() + "  " + data.getPhone().substring(0, 3) + "****" + data.getPhone().substring(8));
+            holder.getDataBinding().tvNamePhone.setText(data.getName() + "  " + data.getPhone().substring(0, 3) + "****" + data.getPhone().substring(7));
             holder.getDataBinding().tvArea.setText(data.getProvinceName() + " "
                     + data.getCityName() + " " + data.getAreaName());
             holder.getDataBinding().item.setOnClickListener(v -> {

@@ -95,10 +95,9 @@ public class TeamShopFragment extends BaseSwipeListFragment<FragmentTeamBinding,
             holder.getDataBinding().setHead(bean.getHeadImg());
             holder.getDataBinding().tvUserName.setText(bean.getNickName());
             // Phones longer than 7 characters keep the first 3 characters and everything from
-            // index 8 on, with "****" between. For example, 12345678901 shows as 123****901, and
-            // an 8-character value shows its first 3 characters followed by ****.
+            // index 7 on, with "****" between. For example, 12345678901 shows as 123****8901.
             if(bean.getPhone().length()>7){
-                holder.getDataBinding().tvUserPhone.setText(bean.getPhone().substring(0, 3)+"****"+bean.getPhone().substring(8));
+                holder.getDataBinding().tvUserPhone.setText(bean.getPhone().substring(0, 3)+"****"+bean.getPhone().substring(7));
             }else{
                 holder.getDataBinding().tvUserPhone.setText(bean.getPhone());
             }

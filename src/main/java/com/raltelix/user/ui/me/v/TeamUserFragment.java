@@ -67,9 +67,9 @@ public class TeamUserFragment extends BaseSwipeListFragment<FragmentTeamBinding,
             holder.getDataBinding().setHead(bean.getHeadImg());
             holder.getDataBinding().tvUserName.setText(bean.getNickName());
             // Phones longer than 7 characters become the first 3 characters, then "****", then
-            // everything from index 8. For example, 12345678901 shows as 123****901.
+            // everything from index 7. For example, 12345678901 shows as 123****8901.
             if(bean.getPhone().length()>7){
-                holder.getDataBinding().tvUserPhone.setText(bean.getPhone().substring(0, 3)+"****"+bean.getPhone().substring(8));
+                holder.getDataBinding().tvUserPhone.setText(bean.getPhone().substring(0, 3)+"****"+bean.getPhone().substring(7));
             }else{
                 holder.getDataBinding().tvUserPhone.setText(bean.getPhone());
             }
