@@ -146,6 +146,7 @@ public class CartFragment extends BaseFragment<FragmentCartBinding, CartFragment
                     }
                 }
             }
+            adapter.notifyDataSetChanged();
         }
     }
 

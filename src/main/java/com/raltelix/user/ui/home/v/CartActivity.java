@@ -222,9 +222,8 @@ public class CartActivity extends BaseActivity<ActivityCartBinding> {
                 if (!buttonView.isPressed())//只响应用户点击，setChecked时不触发
                     return;
                 setClear(shopId);
-                // This flips the stored flag instead of reading isChecked, so the two must already
-                // agree.
-                item.setCheck(!item.isCheck());
+                // This copies isChecked into the stored flag.
+                item.setCheck(isChecked);
                 getPrice();
             });
             holder.getDataBinding().ivGoodsLogo.setOnClickListener(new View.OnClickListener() {
@@ -247,8 +246,8 @@ public class CartActivity extends BaseActivity<ActivityCartBinding> {
     }
 
     /**
-     * Sums price × quantity over checked goods. The last shop whose own flag is set is kept in
-     * band. If the sum is under that shop's getMaxPrice, its getSendPrice is added. Example: 12.5
+     * Sums price × quantity over checked goods. The last shop that is checked or has checked goods
+     * is kept in band. If the sum is under that shop's getMaxPrice, its getSendPrice is added. Example: 12.5
      * × 2 = 25, maxPrice 30, sendPrice 5, shown as 30.00.
      */
     public void getPrice() {
@@ -259,6 +258,7 @@ public class CartActivity extends BaseActivity<ActivityCartBinding> {
                 band = cartBean;
             for (CartGoodsBean item : cartBean.getGoodsInfo()) {
                 if (item.isCheck()) {
+                    band = cartBean;
                     BigDecimal price = new BigDecimal(item.getGoodsPrice()).multiply(new BigDecimal(item.getNum()));
                     AllPrice = AllPrice.add(price);
                 }
