@@ -32,8 +32,10 @@ public class GoodsManageFragment extends BaseSwipeListFragment<FragmentGoodsMana
 
     public static GoodsManageFragment getInstance(int status) {
         GoodsManageFragment fragment = new GoodsManageFragment();
-        // status is kept in a plain field, not in the fragment arguments.
         fragment.setStatus(status);
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -45,6 +47,9 @@ public class GoodsManageFragment extends BaseSwipeListFragment<FragmentGoodsMana
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            status = getArguments().getInt("status", status);
+        }
         initSwipeView(dataBind.swipe, dataBind.lv);
     }
 

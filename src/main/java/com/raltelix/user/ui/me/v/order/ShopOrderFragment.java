@@ -44,11 +44,17 @@ public class ShopOrderFragment extends BaseSwipeListFragment<FragmentOrderBindin
     public static ShopOrderFragment getInstance(Integer status) {
         ShopOrderFragment shopOrderFragment = new ShopOrderFragment();
         shopOrderFragment.setStatus(status);
+        Bundle args = new Bundle();
+        args.putSerializable("status", status);
+        shopOrderFragment.setArguments(args);
         return shopOrderFragment;
     }
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (status == null && getArguments() != null) {
+            status = (Integer) getArguments().getSerializable("status");
+        }
         initSwipeView(dataBind.swipe, dataBind.lv);
         // EventBus throws if the same subscriber registers twice, so the check guards against init
         // running again.
