@@ -16,6 +16,7 @@ import com.raltelix.user.databinding.ActivityShopEditBinding;
 import com.pelrodex.sdk.R;
 import com.pelrodex.sdk.api.data.ShopBean;
 import com.pelrodex.sdk.base.BaseActivity;
+import com.pelrodex.sdk.entity.Area;
 import com.pelrodex.sdk.entity.OssBean;
 import com.pelrodex.sdk.utils.OssUtils;
 import com.luck.picture.lib.PictureSelector;
@@ -75,12 +76,15 @@ public class ShopEditActivity extends BaseActivity<ActivityShopEditBinding> impl
             ShopEditActivity.this.options1 = options1;
             ShopEditActivity.this.options2 = options2;
             ShopEditActivity.this.options3 = options3;
+            // A city without areas leaves the area empty.
+            List<Area> areas = options3Items.get(options1).get(options2);
+            Area area = options3 >= 0 && options3 < areas.size() ? areas.get(options3) : null;
             bean.setProvinceName(options1Items.get(options1).getProvinceName());
             bean.setProvinceId(options1Items.get(options1).getProvinceCode() + "");
             bean.setCityName(options2Items.get(options1).get(options2).getCityName());
             bean.setCityId(options2Items.get(options1).get(options2).getCityCode() + "");
-            bean.setAreaName(options3Items.get(options1).get(options2).get(options3).getAreaName());
-            bean.setAreaId(options3Items.get(options1).get(options2).get(options3).getAreaCode() + "");
+            bean.setAreaName(area == null ? null : area.getAreaName());
+            bean.setAreaId(area == null ? null : area.getAreaCode() + "");
         }).setCancelColor(ContextCompat.getColor(this, R.color.c_999999)).setTextColorCenter(ContextCompat.getColor(this, com.raltelix.user.R.color.c_585d6d)).setSubmitColor(ContextCompat.getColor(this, com.raltelix.user.R.color.c_585d6d)).build();
         pvOptions.setPicker(options1Items, options2Items, options3Items);
         pvOptions.setSelectOptions(ShopEditActivity.this.options1, ShopEditActivity.this.options2, ShopEditActivity.this.options3);

@@ -15,6 +15,9 @@ import com.raltelix.user.ui.me.vm.EditAdressVM;
 import com.pelrodex.sdk.AppConstant;
 import com.pelrodex.sdk.api.data.AddressBean;
 import com.pelrodex.sdk.base.BaseActivity;
+import com.pelrodex.sdk.entity.Area;
+
+import java.util.List;
 
 /**
  * Add mode when no ID extra arrives (0), edit mode otherwise. In edit mode bean stays null until
@@ -77,17 +80,19 @@ public class EditAddressActivity extends BaseActivity<ActivityAddressEditBinding
             this.options2 = options2;
             this.options3 = options3;
             // The lists are nested by index: options2Items[province][city] and
-            // options3Items[province][city][area].
+            // options3Items[province][city][area]. A city without areas leaves the area empty.
+            List<Area> areas = options3Items.get(options1).get(options2);
+            Area area = options3 >= 0 && options3 < areas.size() ? areas.get(options3) : null;
             dataBind.tvArea.setText(options1Items.get(options1).getProvinceName() + " "
                     + options2Items.get(options1).get(options2).getCityName() + " "
-                    + options3Items.get(options1).get(options2).get(options3).getAreaName());
+                    + (area == null ? "" : area.getAreaName()));
             bean.setProvinceName(options1Items.get(options1).getProvinceName());
             // Numeric codes become strings by concatenating "".
             bean.setProvinceId(options1Items.get(options1).getProvinceCode() + "");
             bean.setCityName(options2Items.get(options1).get(options2).getCityName());
             bean.setCityId(options2Items.get(options1).get(options2).getCityCode() + "");
-            bean.setAreaName(options3Items.get(options1).get(options2).get(options3).getAreaName());
-            bean.setAreaId(options3Items.get(options1).get(options2).get(options3).getAreaCode() + "");
+            bean.setAreaName(area == null ? null : area.getAreaName());
+            bean.setAreaId(area == null ? null : area.getAreaCode() + "");
         }).setCancelColor(ContextCompat.getColor(this, com.pelrodex.sdk.R.color.c_999999))
                 .setTextColorCenter(ContextCompat.getColor(this, R.color.c_E3563A))
                 .setSubmitColor(ContextCompat.getColor(this, R.color.c_E3563A)).build();

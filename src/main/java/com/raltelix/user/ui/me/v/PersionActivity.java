@@ -18,6 +18,7 @@ import com.raltelix.user.ui.me.vm.PersionVM;
 import com.pelrodex.sdk.R;
 import com.pelrodex.sdk.api.data.Auth;
 import com.pelrodex.sdk.base.BaseActivity;
+import com.pelrodex.sdk.entity.Area;
 import com.pelrodex.sdk.entity.OssBean;
 import com.pelrodex.sdk.utils.OssUtils;
 import com.pelrodex.sdk.utils.TimeUtils;
@@ -141,17 +142,20 @@ public class PersionActivity extends BaseActivity<ActivityPersionBinding> implem
             this.options2 = options2;
             this.options3 = options3;
             // The lists are nested by index: cities per province and areas per city, e.g.
-            // options3Items[p][c][a]. The codes are stored as strings.
+            // options3Items[p][c][a]. The codes are stored as strings. A city without areas
+            // leaves the area empty.
+            List<Area> areas = options3Items.get(options1).get(options2);
+            Area area = options3 >= 0 && options3 < areas.size() ? areas.get(options3) : null;
             String address = options1Items.get(options1).getProvinceName() +
                     " " + options2Items.get(options1).get( options2).getCityName() +
-                    " " + options3Items.get(options1).get( options2).get(options3).getAreaName();
+                    " " + (area == null ? "" : area.getAreaName());
             model.setAreaStr(address);
             model.setProvinceName(options1Items.get(options1).getProvinceName());
             model.setProvinceId(options1Items.get(options1).getProvinceCode()+"");
             model.setCityName(options2Items.get(options1).get( options2).getCityName());
             model.setCityId(options2Items.get(options1).get( options2).getCityCode()+"");
-            model.setAreaName(options3Items.get(options1).get( options2).get(options3).getAreaName());
-            model.setAreaId(options3Items.get(options1).get( options2).get(options3).getAreaCode()+"");
+            model.setAreaName(area == null ? null : area.getAreaName());
+            model.setAreaId(area == null ? null : area.getAreaCode()+"");
 
         }).setCancelColor(ContextCompat.getColor(this, R.color.c_999999)).setTextColorCenter(ContextCompat.getColor(this, R.color.c_3d92ff))
                 .setSubmitColor(ContextCompat.getColor(this,R.color.c_3d92ff)) .build();

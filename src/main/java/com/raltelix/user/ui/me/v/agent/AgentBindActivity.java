@@ -12,6 +12,9 @@ import com.raltelix.user.ui.me.vm.AgentBindVM;
 import com.pelrodex.sdk.AppConstant;
 import com.pelrodex.sdk.api.data.ShopBean;
 import com.pelrodex.sdk.base.BaseActivity;
+import com.pelrodex.sdk.entity.Area;
+
+import java.util.List;
 
 public class AgentBindActivity extends BaseActivity<ActivityAgentBindBinding> {
     AgentBindVM model = new AgentBindVM();
@@ -39,13 +42,16 @@ public class AgentBindActivity extends BaseActivity<ActivityAgentBindBinding> {
             this.options2 = option2;
             this.options3 = options3;
             // Each level is looked up through the levels above it: options2Items by province then
-            // city, options3Items by province, city and area.
+            // city, options3Items by province, city and area. A city without areas leaves the
+            // area empty.
+            List<Area> areas = options3Items.get(options1).get(option2);
+            Area area = options3 >= 0 && options3 < areas.size() ? areas.get(options3) : null;
             model.setProvinceId(options1Items.get(options1).getProvinceCode());
             model.setCityId(options2Items.get(options1).get(option2).getCityCode());
-            model.setAreaId(options3Items.get(options1).get(option2).get(options3).getAreaCode());
+            model.setAreaId(area == null ? null : area.getAreaCode());
             // Names are joined with no separator, so province, city and area become one unbroken
             // string.
-            model.setAreaStr(options1Items.get(options1).getProvinceName() + options2Items.get(options1).get(option2).getCityName() + options3Items.get(options1).get(option2).get(options3).getAreaName());
+            model.setAreaStr(options1Items.get(options1).getProvinceName() + options2Items.get(options1).get(option2).getCityName() + (area == null ? "" : area.getAreaName()));
         }).setCancelColor(ContextCompat.getColor(this, com.raltelix.user.R.color.c_dbdbdb))
                 .setTextColorCenter(ContextCompat.getColor(this, com.pelrodex.sdk.R.color.colorOrange))//设置选中文字颜色
                 .setSubmitColor(ContextCompat.getColor(this, com.pelrodex.sdk.R.color.colorOrange))// 确定按钮文字颜色
