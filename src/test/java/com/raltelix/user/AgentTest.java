@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Jobs J53–J59: invite friends, my team, the agent centre and area binding, brand status, applying, agented shops, binding a shop's area. */
+/** Invite friends, my team, the agent centre and area binding, brand status, applying, agented shops, binding a shop's area. */
 public class AgentTest extends AppTest {
 
     private static Activity open(Activity a, int id) {

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
 
-/** Jobs J19–J24, J27: cart, checkout and pay (issue 11). */
+/** Cart, checkout and pay. */
 public class CartTest extends AppTest {
 
     private static GoodsDetActivity det(int id) {

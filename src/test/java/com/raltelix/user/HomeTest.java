@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs J2, J8–J12, J14–J18: version check, home tab, search, messages, gifts, goods, shops, farm goods (issue 10). */
+/** Version check, home tab, search, messages, gifts, goods, shops, farm goods. */
 public class HomeTest extends AppTest {
 
     private static MainActivity home() {
@@ -102,7 +102,7 @@ public class HomeTest extends AppTest {
         return d == null ? null : shadowOf(d).getMessage().toString();
     }
 
-    /** J2: a newer android_code on the server shows the update dialog when the app starts; 立即更新 downloads the app and hands it to the installer. */
+    /** A newer android_code on the server shows the update dialog when the app starts; 立即更新 downloads the app and hands it to the installer. */
     @Test
     public void updateDialogForNewerVersion() {
         server.config("android_code", "2");
@@ -121,7 +121,7 @@ public class HomeTest extends AppTest {
         }
     }
 
-    /** J2 checks: a non-numeric code shows its message (start and Settings); an equal one shows nothing at start, "newest" in Settings. */
+    /** Checks: a non-numeric code shows its message (start and Settings); an equal one shows nothing at start, "newest" in Settings. */
     @Test
     public void versionChecks() {
         server.config("android_code", "v1.2");
@@ -143,7 +143,7 @@ public class HomeTest extends AppTest {
         }
     }
 
-    /** J8: types after 精选, banner, gift tiles and all goods; a type tab shows only its goods. */
+    /** Types after 精选, banner, gift tiles and all goods; a type tab shows only its goods. */
     @Test
     public void browseHomeTab() {
         MainActivity m = home();
@@ -155,7 +155,7 @@ public class HomeTest extends AppTest {
         assertFalse(grid(m).contains("赣南脐橙"));
     }
 
-    /** J9: the search box opens the keyword page; a typed keyword lists its goods, and that list searches again. */
+    /** The search box opens the keyword page; a typed keyword lists its goods, and that list searches again. */
     @Test
     public void searchGoods() {
         MainActivity m = home();
@@ -169,7 +169,7 @@ public class HomeTest extends AppTest {
         await(() -> screen(g).equals("苹果|红富士苹果|25.00"));
     }
 
-    /** J9 checks: empty does nothing; typed keywords go to the history (newest first, 10 shown), labels don't; clearing asks first. */
+    /** Checks: empty does nothing; typed keywords go to the history (newest first, 10 shown), labels don't; clearing asks first. */
     @Test
     public void searchHistory() {
         KeyWordsActivity k = start(KeyWordsActivity.class);
@@ -196,7 +196,7 @@ public class HomeTest extends AppTest {
         assertEquals(View.GONE, history.getVisibility());
     }
 
-    /** J10: the message icon lists a user's system messages; a row opens its time and content. */
+    /** The message icon lists a user's system messages; a row opens its time and content. */
     @Test
     public void readSystemMessages() {
         login("13900001010");
@@ -210,7 +210,7 @@ public class HomeTest extends AppTest {
         await(() -> screen(d).matches("(?s)消息详情\\|系统通知\\|\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d\\|满额包邮，具体以各店铺设置为准。\\s*"));
     }
 
-    /** J11: 更多 lists the gift goods; one opens with 礼包购买 as its only buy button. */
+    /** 更多 lists the gift goods; one opens with 礼包购买 as its only buy button. */
     @Test
     public void giftGoods() {
         MainActivity m = home();
@@ -223,7 +223,7 @@ public class HomeTest extends AppTest {
         assertTrue(screen(d).endsWith("店铺|客服|购物车|礼包购买"));
     }
 
-    /** J11: a user who isn't a member gets the gift-bag popup from 我的; 立即购买 goes to the home tab. */
+    /** A user who isn't a member gets the gift-bag popup from 我的; 立即购买 goes to the home tab. */
     @Test
     public void giftBagPopup() {
         login("13900001011");
@@ -236,7 +236,7 @@ public class HomeTest extends AppTest {
         assertTrue(screen(m).startsWith("搜索商品|精选"));
     }
 
-    /** J12: a tile opens the goods: first size's price, shop, the sizes, and the badge counting the cart lines. */
+    /** A tile opens the goods: first size's price, shop, the sizes, and the badge counting the cart lines. */
     @Test
     public void goodsDetail() {
         login("13900001012");
@@ -253,7 +253,7 @@ public class HomeTest extends AppTest {
         assertTrue(screen(d).contains("规格|5斤装|10斤装|购买数量"));
     }
 
-    /** J12 branches: goods off the shelf show 该商品已下架 and no buy bar; a guest's 购物车 opens the login. */
+    /** Branches: goods off the shelf show 该商品已下架 and no buy bar; a guest's 购物车 opens the login. */
     @Test
     public void goodsDetailBranches() {
         assertTrue(screen(det(8)).endsWith("商品详情|该商品已下架"));
@@ -262,7 +262,7 @@ public class HomeTest extends AppTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(d).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J13: the title bar's share button sends a guest to login; a user's 微信好友 reaches the share service (which shares nothing here). */
+    /** The title bar's share button sends a guest to login; a user's 微信好友 reaches the share service (which shares nothing here). */
     @Test
     public void shareGoods() {
         View share = det(1).findViewById(com.pelrodex.sdk.R.id.iv_button);
@@ -276,7 +276,7 @@ public class HomeTest extends AppTest {
         assertEquals("分享失败", toast());
     }
 
-    /** J14: 进店逛逛 opens the shop: header (在售 counting the goods listed), category tabs and its goods. */
+    /** 进店逛逛 opens the shop: header (在售 counting the goods listed), category tabs and its goods. */
     @Test
     public void visitShop() {
         GoodsDetActivity d = det(1);
@@ -287,7 +287,7 @@ public class HomeTest extends AppTest {
         assertEquals("在售" + names(s.findViewById(R.id.lv)).size() + "件", text(s, R.id.tv_sale));
     }
 
-    /** J14 input: the category tab and the search text filter the shop's goods. */
+    /** Input: the category tab and the search text filter the shop's goods. */
     @Test
     public void shopFilters() {
         StoreActivity s = store("2");
@@ -302,7 +302,7 @@ public class HomeTest extends AppTest {
         await(() -> names(lv).equals(List.of("农家土蜂蜜")));
     }
 
-    /** J15: 关注 follows the shop (the label turns to 取关); 取关 unfollows it. */
+    /** 关注 follows the shop (the label turns to 取关); 取关 unfollows it. */
     @Test
     public void followShop() {
         login("13900001015");
@@ -313,7 +313,7 @@ public class HomeTest extends AppTest {
         await(() -> find(root(s), "关注") != null);
     }
 
-    /** J16: 我的 → 关注店铺 lists the followed shops; a row opens the shop, 取消关注 removes it. */
+    /** 我的 → 关注店铺 lists the followed shops; a row opens the shop, 取消关注 removes it. */
     @Test
     public void followedShops() {
         login("13900001016");
@@ -330,7 +330,7 @@ public class HomeTest extends AppTest {
         await(() -> screen(f).equals("关注店铺"));
     }
 
-    /** J17: 助农 shows 头雁 and the farm types, a banner and the farm goods; the trimmed search and the type tabs filter them. */
+    /** 助农 shows 头雁 and the farm types, a banner and the farm goods; the trimmed search and the type tabs filter them. */
     @Test
     public void farmGoods() {
         MainActivity m = home();
@@ -347,7 +347,7 @@ public class HomeTest extends AppTest {
         assertNull(find(page(m).getView(), "为你推荐"));
     }
 
-    /** J18: 更多 on the first farm tab opens 热门推荐; a tile opens its goods. */
+    /** 更多 on the first farm tab opens 热门推荐; a tile opens its goods. */
     @Test
     public void recommendedGoods() {
         MainActivity m = home();
@@ -362,7 +362,7 @@ public class HomeTest extends AppTest {
         assertTrue(screen(d).contains("|农家土蜂蜜|"));
     }
 
-    /** J17 paging: with a page size of 1, loading more (as scrolling to the end does) appends the next page. */
+    /** Paging: with a page size of 1, loading more (as scrolling to the end does) appends the next page. */
     @Test
     public void farmListsPage() {
         MainActivity m = home();

@@ -28,7 +28,7 @@ import com.raltelix.user.ui.me.v.SettingActivity;
 
 import org.junit.Test;
 
-/** J3–J7: the first-launch agreement, log in, register, WeChat phone binding, the agreement pages. */
+/** The first-launch agreement, log in, register, WeChat phone binding, the agreement pages. */
 public class LoginTest extends AppTest {
 
     /** Taps 获取验证码 and types the code the server sent; returns the countdown text. */

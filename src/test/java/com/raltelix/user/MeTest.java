@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs J34–J47: the me tab and the account screens it opens. */
+/** The me tab and the account screens it opens. */
 public class MeTest extends AppTest {
 
     /** The view with this id (on MainActivity: in the me tab), clicked. */

@@ -45,7 +45,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** J25, J26, J28–J33: my orders by status, the detail and each status's actions, logistics, after-sale. */
+/** My orders by status, the detail and each status's actions, logistics, after-sale. */
 public class OrderTest extends AppTest {
     static final String ME = "13800000001", SHOP = "13800000002";
     static final Map<String, String> tokens = new HashMap<>();

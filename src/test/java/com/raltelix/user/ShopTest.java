@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 
-/** Issue 17: the shop owner's dashboard, shop info, orders, shipping, refunds, shipment log, goods, sizes, live set-up (J64–J73). */
+/** The shop owner's dashboard, shop info, orders, shipping, refunds, shipment log, goods, sizes, live set-up. */
 public class ShopTest extends AppTest {
     private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==";
 

@@ -15,7 +15,7 @@ import com.raltelix.user.ui.me.MeFragment;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** The start (issue 7): the launcher on a fresh install, the agreement, then the main tabs. */
+/** The start: the launcher on a fresh install, the agreement, then the main tabs. */
 public class StartTest extends AppTest {
 
     /** The LAUNCHER activity of the manifest, started as the home screen would. */

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Issue 16: travel lines, signing up and paying, my sign-ups, live rooms (J60–J63). */
+/** Travel lines, signing up and paying, my sign-ups, live rooms. */
 public class TravelTest extends AppTest {
 
     /** The sign-up screen of a line, opened from its detail's 立即报名 once the user data has arrived. */
@@ -131,7 +131,7 @@ public class TravelTest extends AppTest {
         assertTrue(screen(det), screen(det).contains("报名详情") && screen(det).contains("商品总价|1198.00|抵扣券|暂无|实付款|1198.00") && screen(det).contains("支付方式|暂无"));
     }
 
-    /** J63: the room a shop owner saved (J73's 保存设置) shows on the live tab; a tap asks for login first, then opens the room. */
+    /** The room a shop owner saved (保存设置) shows on the live tab; a tap asks for login first, then opens the room. */
     @Test
     public void liveRoomsBehindLogin() {
         login("13800000002");

@@ -24,7 +24,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Jobs J48–J52: balance and statement, statement by month, bank cards, adding a card, withdrawing; user and shop owner. */
+/** Balance and statement, statement by month, bank cards, adding a card, withdrawing; user and shop owner. */
 public class WalletTest extends AppTest {
     private static final Pattern BALANCE = Pattern.compile("可提现余额\\(元\\)\\|([\\d.]+)\\|");
 
