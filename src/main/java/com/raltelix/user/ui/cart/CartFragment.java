@@ -157,22 +157,22 @@ public class CartFragment extends BaseFragment<FragmentCartBinding, CartFragment
      */
     public void getPrice() {
         BigDecimal allPrice = new BigDecimal(0);
-        CartBean cartBead = null;
+        CartBean shop = null;
         for (CartBean bean : adapter.getData()) {
             if (bean.isCheck()) {
-                cartBead = bean;
+                shop = bean;
             }
             for (CartGoodsBean cartGoodsBean : bean.getGoodsInfo()) {
                 if (cartGoodsBean.isCheck()) {
-                    cartBead = bean;
+                    shop = bean;
                     BigDecimal price = new BigDecimal(cartGoodsBean.getGoodsPrice());
                     allPrice = allPrice.add(price.multiply(new BigDecimal(cartGoodsBean.getNum())));
                 }
             }
         }
-        if (cartBead != null) {
-            if (allPrice.doubleValue() < cartBead.getMaxPrice()) {
-                allPrice = allPrice.add(new BigDecimal(cartBead.getSendPrice()));
+        if (shop != null) {
+            if (allPrice.doubleValue() < shop.getMaxPrice()) {
+                allPrice = allPrice.add(new BigDecimal(shop.getSendPrice()));
             }
             dataBind.tvAllPrice.setText(allPrice.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString());
         } else {
