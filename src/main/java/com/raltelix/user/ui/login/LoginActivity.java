@@ -1,6 +1,7 @@
 package com.raltelix.user.ui.login;
 
 import android.os.Bundle;
+import android.util.TypedValue;
 
 import androidx.core.content.ContextCompat;
 
@@ -39,16 +40,16 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
                 model.setLogin(true);
                 // Unit 0 is raw pixels, which matches getDimension, because it already returns
                 // pixels.
-                dataBind.rbLogin.setTextSize(0, getResources().getDimension(com.pelrodex.sdk.R.dimen.dp_20));
-                dataBind.rbRegister.setTextSize(0, getResources().getDimension(com.pelrodex.sdk.R.dimen.dp_15));
+                dataBind.rbLogin.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(com.pelrodex.sdk.R.dimen.dp_20));
+                dataBind.rbRegister.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(com.pelrodex.sdk.R.dimen.dp_15));
                 dataBind.rbLogin.setTextColor(ContextCompat.getColor(this, com.pelrodex.sdk.R.color.c_333333));
                 dataBind.rbRegister.setTextColor(ContextCompat.getColor(this, com.pelrodex.sdk.R.color.c_999999));
                 dataBind.tvLogin.setText("登录");
                 dataBind.checkbox.setText("登录即同意");
             } else {
                 model.setLogin(false);
-                dataBind.rbLogin.setTextSize(0, getResources().getDimension(com.pelrodex.sdk.R.dimen.dp_15));
-                dataBind.rbRegister.setTextSize(0, getResources().getDimension(com.pelrodex.sdk.R.dimen.dp_20));
+                dataBind.rbLogin.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(com.pelrodex.sdk.R.dimen.dp_15));
+                dataBind.rbRegister.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(com.pelrodex.sdk.R.dimen.dp_20));
                 dataBind.tvLogin.setText("注册");
                 dataBind.rbLogin.setTextColor(ContextCompat.getColor(this, com.pelrodex.sdk.R.color.c_999999));
                 dataBind.rbRegister.setTextColor(ContextCompat.getColor(this, com.pelrodex.sdk.R.color.c_333333));

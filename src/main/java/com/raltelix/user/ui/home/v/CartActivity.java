@@ -247,30 +247,30 @@ public class CartActivity extends BaseActivity<ActivityCartBinding> {
 
     /**
      * Sums price × quantity over checked goods. The last shop that is checked or has checked goods
-     * is kept in band. If the sum is under that shop's getMaxPrice, its getSendPrice is added. Example: 12.5
+     * is kept in shop. If the sum is under that shop's getMaxPrice, its getSendPrice is added. Example: 12.5
      * × 2 = 25, maxPrice 30, sendPrice 5, shown as 30.00.
      */
     public void getPrice() {
         BigDecimal AllPrice = BigDecimal.ZERO;
-        CartBean band = null;
+        CartBean shop = null;
         for (CartBean cartBean : adapter.getData()) {
             if (cartBean.isCheck())
-                band = cartBean;
+                shop = cartBean;
             for (CartGoodsBean item : cartBean.getGoodsInfo()) {
                 if (item.isCheck()) {
-                    band = cartBean;
+                    shop = cartBean;
                     BigDecimal price = new BigDecimal(item.getGoodsPrice()).multiply(new BigDecimal(item.getNum()));
                     AllPrice = AllPrice.add(price);
                 }
             }
         }
-        if (band != null) {
-            if (AllPrice.doubleValue() < (band.getMaxPrice()))
-                AllPrice = AllPrice.add(new BigDecimal(band.getSendPrice()));
-            // Mode 5 is BigDecimal.ROUND_HALF_DOWN, so 1.005 shows as 1.00.
-            dataBind.tvAllPrice.setText(AllPrice.setScale(2, 5).toString());
+        if (shop != null) {
+            if (AllPrice.doubleValue() < (shop.getMaxPrice()))
+                AllPrice = AllPrice.add(new BigDecimal(shop.getSendPrice()));
+            // ROUND_HALF_DOWN shows 1.005 as 1.00.
+            dataBind.tvAllPrice.setText(AllPrice.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString());
         } else {
-            dataBind.tvAllPrice.setText(AllPrice.setScale(2, 5).toString());
+            dataBind.tvAllPrice.setText(AllPrice.setScale(2, BigDecimal.ROUND_HALF_DOWN).toString());
         }
     }
 
