@@ -32,6 +32,7 @@ import com.raltelix.user.ui.me.v.order.PayActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -121,7 +122,7 @@ public class CartTest extends AppTest {
         assertEquals(View.VISIBLE, root(d).findViewById(R.id.tv_count).getVisibility());
     }
 
-    /** The size popup keeps the count between 1 and the stock; closed, it gives way to 立即购买's own (确认订单). */
+    /** The size popup keeps the count between 1 and the chosen size's stock and prices that size; closed, it gives way to 立即购买's own (确认订单). */
     @Test
     public void sizePopupKeepsCountBetweenOneAndStock() {
         login("13900001102");
@@ -143,22 +144,18 @@ public class CartTest extends AppTest {
         View giftPop = row(root(gift), "购买数量");
         giftPop.findViewById(R.id.iv_add).performClick();
         assertEquals("1", text(giftPop, R.id.tv_count));
-    }
-
-    @Test
-    public void sizePopupPricesTheChosenSize() {
-        login("13900001109");
-        GoodsDetActivity d = det(5);
-        click(root(d), "加入购物车");
-        View pop = row(root(d), "购买数量");
-        pop.findViewById(R.id.iv_add).performClick();
-        assertEquals("30.00", text(root(d), R.id.tv_size_money));
-        click(root(d), "椒盐");
-        assertEquals("16", text(root(d), R.id.tv_size_price));
-        assertEquals("32.00", text(root(d), R.id.tv_size_money));
-        pop.findViewById(R.id.iv_add).performClick();
+        GoodsDetActivity sized = det(5);
+        click(root(sized), "加入购物车");
+        View sizePop = row(root(sized), "购买数量");
+        sizePop.findViewById(R.id.iv_add).performClick();
+        assertEquals("30.00", text(root(sized), R.id.tv_size_money));
+        click(root(sized), "椒盐");
+        assertEquals("16", text(root(sized), R.id.tv_size_price));
+        assertEquals("32.00", text(root(sized), R.id.tv_size_money));
+        ShadowToast.reset();
+        sizePop.findViewById(R.id.iv_add).performClick();
         assertEquals("库存不足！", toast());
-        assertEquals("2", text(pop, R.id.tv_count));
+        assertEquals("2", text(sizePop, R.id.tv_count));
     }
 
     @Test
