@@ -152,8 +152,8 @@ public class CartFragment extends BaseFragment<FragmentCartBinding, CartFragment
 
     /**
      * Total = sum of price × num over checked goods. The delivery fee is added when the total is
-     * below the maxPrice of the last shop that is checked or has checked goods. Example: 12.50×2 + 3.00×1 = 28.00; with maxPrice 30
-     * and sendPrice 5 the result is 33.00. Rounding is to 2 places, half-down.
+     * below the maxPrice of the last shop that is checked or has checked goods. Example: 12.50×2 +
+     * 3.00×1 = 28.00; with maxPrice 30 and sendPrice 5 the result is 33.00. Rounding is to 2 places, half-down.
      */
     public void getPrice() {
         BigDecimal allPrice = new BigDecimal(0);

@@ -43,9 +43,6 @@ public class HomeItemFragment extends BaseSwipeListFragment<FragmentHomeItemBind
 
     public void setType(int type) {
         this.type = type;
-        if (getArguments() != null) {
-            getArguments().putInt("type", type);
-        }
     }
 
     /**
@@ -54,8 +51,10 @@ public class HomeItemFragment extends BaseSwipeListFragment<FragmentHomeItemBind
      */
     public static HomeItemFragment getInstance(int type) {
         HomeItemFragment homeItemFragment = new HomeItemFragment();
-        homeItemFragment.setArguments(new Bundle());
         homeItemFragment.setType(type);
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        homeItemFragment.setArguments(args);
         return homeItemFragment;
     }
 
