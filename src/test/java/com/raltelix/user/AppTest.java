@@ -111,6 +111,18 @@ public abstract class AppTest {
         return start(cls, null);
     }
 
+    /** The screen as the system brings it back after ending the app's process: a new instance from its saved state. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T recreate(T activity) {
+        for (ActivityController<?> c : opened)
+            if (c.get() == activity) {
+                T restored = (T) c.recreate().get();
+                shadowOf(Looper.getMainLooper()).idle();
+                return restored;
+            }
+        throw new AssertionError("not started by the test: " + activity);
+    }
+
     /** The activity the given one started last, created and shown as the system would. */
     @SuppressWarnings("unchecked")
     public static Activity next(Activity from) {

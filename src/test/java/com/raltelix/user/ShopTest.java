@@ -291,6 +291,22 @@ public class ShopTest extends AppTest {
         assertTrue(texts(row(page(gm).findViewById(R.id.lv), 0)).contains("桂花糕"));
     }
 
+    /** Once the system restores the screen, each tab keeps its status and the search box reloads the shown tab. */
+    @Test
+    public void goodsSearchAfterRestore() {
+        Activity shop = shopMain();
+        addGoods("桂花糕");
+        shop.findViewById(R.id.rl_goods_manage).performClick();
+        Activity gm = recreate(next(shop));
+        View root = gm.getWindow().getDecorView();
+        click(root, "已上架");
+        input(root, "搜索我的商品", "桂花糕");
+        ((EditText) gm.findViewById(R.id.et_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView lv = page(gm).findViewById(R.id.lv);
+        await(() -> lv.getAdapter().getItemCount() == 1);
+        assertTrue(texts(row(lv, 0)).containsAll(asList("已上架", "桂花糕")));
+    }
+
     /** Every check of the form in its order, each image through the picker and the stand-in's storage; the goods then shows in goods management. */
     @Test
     public void uploadGoodsChecksInOrder() throws Exception {

@@ -1,6 +1,7 @@
 package com.pelrodex.sdk.widget;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -27,6 +28,19 @@ public class SimpleFragmentPagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         return fragments.get(position);
+    }
+
+    /**
+     * After a restore the pager shows the fragments that the FragmentManager brought back, not
+     * the new ones in the list; the list is pointed at them, so callers reach the shown pages.
+     */
+    @NonNull
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        Object fragment = super.instantiateItem(container, position);
+        ((List<Fragment>) fragments).set(position, (Fragment) fragment);
+        return fragment;
     }
 
     @Override
