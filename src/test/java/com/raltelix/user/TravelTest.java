@@ -7,9 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.pelrodex.sdk.AppConstant;
@@ -26,6 +30,9 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 /** Travel lines, signing up and paying, my sign-ups, live rooms. */
@@ -140,8 +147,17 @@ public class TravelTest extends AppTest {
         AuthManager.clear();
         MainActivity main = start(MainActivity.class);
         ((TabLayout) main.findViewById(R.id.common_tab)).getTabAt(2).select();
-        View room = row(main.getSupportFragmentManager().findFragmentById(R.id.contentLayout).getView().findViewById(R.id.lv), 0);
+        RecyclerView lv = main.getSupportFragmentManager().findFragmentById(R.id.contentLayout).getView().findViewById(R.id.lv);
+        View room = row(lv, 0);
         assertTrue(texts(room).contains("山货直播"));
+        List<Integer> gaps = new ArrayList<>();
+        lv.getItemDecorationAt(lv.getItemDecorationCount() - 1).onDraw(new Canvas() {
+            @Override
+            public void drawRect(float left, float top, float right, float bottom, Paint paint) {
+                gaps.add(paint.getColor());
+            }
+        }, lv, new RecyclerView.State());
+        assertEquals(Collections.singleton(main.getColor(R.color.space)), new HashSet<>(gaps));
         room.performClick();
         Intent gate = shadowOf(main).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), gate.getComponent().getClassName());

@@ -40,7 +40,7 @@ public class LiveFragment extends BaseSwipeListFragment<FragmentLiveBinding, Liv
         // Swipe and list must be wired before the grid setup and the first load that follows.
         initSwipeView(dataBind.swipe, dataBind.lv);
         RefreshUtils.initGrid(getActivity(), dataBind.lv, 2,
-                10, 2131034427);
+                10, R.color.space);
         // Triggers the first load with page reset to 1.
         onRefresh();
     }
