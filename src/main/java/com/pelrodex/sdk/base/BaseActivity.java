@@ -650,7 +650,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends SupportAct
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 208 && resultCode == RESULT_OK) {
             checkPhoneCall();
-        } else if (requestCode == 207 && resultCode == RESULT_OK) {
+        } else if (requestCode == 207 && resultCode == RESULT_OK && data == null) {
             checkPhoneList();
         } else if (requestCode == 205 && resultCode == RESULT_OK) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
